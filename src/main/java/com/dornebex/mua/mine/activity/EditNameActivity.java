@@ -109,7 +109,7 @@ public class EditNameActivity extends BaseActivity<ActivityEditNameBinding> {
         if (!TextUtils.isEmpty(name)) {
             mBinding.tvSubmit.setEnabled(true);
         } else {
-            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setEnabled(false);
         }
 
     }

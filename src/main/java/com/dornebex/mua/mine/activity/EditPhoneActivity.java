@@ -132,7 +132,7 @@ public class EditPhoneActivity extends BaseActivity<ActivityEditPhoneBinding> {
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(vcode)) {
             mBinding.tvSubmit.setEnabled(true);
         } else {
-            mBinding.tvSubmit.setEnabled(true);
+            mBinding.tvSubmit.setEnabled(false);
         }
 
     }
@@ -144,7 +144,7 @@ public class EditPhoneActivity extends BaseActivity<ActivityEditPhoneBinding> {
         // Disabled before the request so the user cannot resend while it is in flight. It is
         // re-enabled only on error, or when the countdown ends.
         mBinding.tvSendVcode.setEnabled(false);
-        Map<String, String> data = new HashMap<String, String>();
+        HashMap<String, String> data = new HashMap<String, String>();
         data.put("phone", phone);
         data.put("device_id", ApkUtils.getDeviceId(mContext));
         String imei = NetWorkUtils.getImei(this);

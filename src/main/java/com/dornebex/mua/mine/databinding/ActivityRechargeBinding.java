@@ -1,0 +1,93 @@
+package com.dornebex.mua.mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dornebex.mua.mine.R;
+import com.dornebex.mua.stub.view.TitleBar;
+
+public abstract class ActivityRechargeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAlipaySelect;
+
+  @NonNull
+  public final ImageView ivWechatSelect;
+
+  @NonNull
+  public final LinearLayout llAlipay;
+
+  @NonNull
+  public final LinearLayout llWechat;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @NonNull
+  public final TextView tvAccount;
+
+  @NonNull
+  public final TextView tvRechargeAgreement;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  protected ActivityRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAlipaySelect, ImageView ivWechatSelect, LinearLayout llAlipay, LinearLayout llWechat, RecyclerView rvList, TitleBar titleBar, TextView tvAccount, TextView tvRechargeAgreement, TextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAlipaySelect = ivAlipaySelect;
+    this.ivWechatSelect = ivWechatSelect;
+    this.llAlipay = llAlipay;
+    this.llWechat = llWechat;
+    this.rvList = rvList;
+    this.titleBar = titleBar;
+    this.tvAccount = tvAccount;
+    this.tvRechargeAgreement = tvRechargeAgreement;
+    this.tvSubmit = tvSubmit;
+  }
+
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityRechargeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRechargeBinding>inflateInternal(inflater, R.layout.activity_recharge, null, false, component);
+  }
+
+  public static ActivityRechargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRechargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRechargeBinding)bind(component, view, R.layout.activity_recharge);
+  }
+}
