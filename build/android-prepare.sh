@@ -35,3 +35,5 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.beltato.lvlu.client
 PROPS
+# Stand-in native library (stubs/native) that App loads; surefire puts target/native on java.library.path
+gcc -shared -fPIC -o "$T/native/libmsaoaidsec.so" stubs/native/msaoaidsec.c

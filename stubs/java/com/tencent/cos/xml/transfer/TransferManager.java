@@ -1,0 +1,17 @@
+/* Stand-in for the Tencent COS SDK's transfer manager (see CosXmlService). */
+package com.tencent.cos.xml.transfer;
+
+import com.tencent.cos.xml.CosXmlService;
+
+public class TransferManager {
+
+    private final CosXmlService service;
+
+    public TransferManager(CosXmlService service, TransferConfig config) {
+        this.service = service;
+    }
+
+    public COSXMLUploadTask upload(String bucket, String cosPath, String srcPath, String uploadId) {
+        return new COSXMLUploadTask(service, bucket, cosPath, srcPath);
+    }
+}
