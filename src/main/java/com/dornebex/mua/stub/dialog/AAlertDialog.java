@@ -14,8 +14,11 @@ import com.dornebex.mua.stub.utils.ViewBindUtils;
 
 import java.util.concurrent.TimeUnit;
 
+import androidx.core.content.ContextCompat;
+
 import rx.Observable;
 import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -34,6 +37,7 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
         super(context);
         ViewBindUtils.RxClicks(mBinding.getRoot(), s -> {
         });//禁止误触
+        mBinding.closeIv.setOnClickListener(v -> dismiss());
     }
 
     boolean isAutoDismiss = false;
@@ -52,12 +56,12 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
     private Subscription mSubscription;
 
     /**
-     * With an initial delay of 0, the first tick fires at once, then every 10 ms until
-     * unsubscribed. Ticks run on the computation scheduler.
+     * Dismisses the dialog on the main thread 3 seconds after it is called.
      */
     public void startObservable() {
-        mSubscription = Observable.interval(0, 10, TimeUnit.MILLISECONDS)
+        mSubscription = Observable.timer(3, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
                     dismiss();
                 });
@@ -80,7 +84,7 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
         if (dismissListener != null) {
             dismissListener.onDismiss();
         }
-        // With auto-dismiss on, this ends the interval after its first tick.
+        // With auto-dismiss on, this ends a timer that has not fired yet.
         if (isAutoDismiss) {
             stopObservable();
         }
@@ -100,10 +104,11 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
      */
     public AAlertDialog setLeftButton(String str, int colorId, int size, OnClickListener listener) {
         mBinding.leftButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        return setLeftButton(str, listener);
+        return setLeftButton(str, colorId, listener);
     }
 
     public AAlertDialog setLeftButton(String str, int colorId, OnClickListener listener) {
+        mBinding.leftButton.setTextColor(ContextCompat.getColor(getContext(), colorId));
         return setLeftButton(str, listener);
     }
 
@@ -119,10 +124,11 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
 
     public AAlertDialog setRightButton(String str, int colorId, int size, OnClickListener listener) {
         mBinding.rightButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        return setRightButton(str, listener);
+        return setRightButton(str, colorId, listener);
     }
 
     public AAlertDialog setRightButton(String str, int colorId, OnClickListener listener) {
+        mBinding.rightButton.setTextColor(ContextCompat.getColor(getContext(), colorId));
         return setRightButton(str, listener);
     }
 
@@ -133,6 +139,7 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
     }
 
     public AAlertDialog setButton(String str, int colorId, OnClickListener listener) {
+        mBinding.middleButton.setTextColor(ContextCompat.getColor(getContext(), colorId));
         return setButton(str, listener);
     }
 
@@ -187,7 +194,7 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
     }
 
     public AAlertDialog setTitle(String title, int gravity) {
-        ViewBindUtils.setTextColor(mBinding.titleTv, gravity);
+        mBinding.titleTv.setGravity(gravity);
         ViewBindUtils.setText(mBinding.titleTv, title);
         ViewBindUtils.setVisible(mBinding.titleTv, !TextUtils.isEmpty(title));
         return this;
@@ -205,14 +212,14 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
     }
 
     public AAlertDialog setMessage(String msg, int gravity) {
-        ViewBindUtils.setTextColor(mBinding.messageTv, gravity);
+        mBinding.messageTv.setGravity(gravity);
         ViewBindUtils.setText(mBinding.messageTv, msg);
         ViewBindUtils.setVisible(mBinding.messageTv, !TextUtils.isEmpty(msg));
         return this;
     }
 
     public AAlertDialog setMessage(String msg, int gravity, int textSize) {
-        ViewBindUtils.setTextColor(mBinding.messageTv, gravity);
+        mBinding.messageTv.setGravity(gravity);
         ViewBindUtils.setText(mBinding.messageTv, msg);
         ViewBindUtils.setVisible(mBinding.messageTv, !TextUtils.isEmpty(msg));
         mBinding.messageTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);

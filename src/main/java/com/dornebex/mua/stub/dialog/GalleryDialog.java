@@ -52,14 +52,11 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
     @Override
     protected void initListener() {
         mBinding.cameraTv.setOnClickListener(view -> {
-            // The dialog is dismissed right after the permission request is made; the camera opens
-            // only once the result arrives.
+            // The dialog stays open until the picker's result comes back to it, then closes.
             startCamera();
-            dismiss();
         });
         mBinding.photoTv.setOnClickListener(view -> {
             startPhoto();
-            dismiss();
         });
     }
 
@@ -76,7 +73,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 .as(DisposeUtils.autoDisposable(this))
                 .subscribe(b -> {
                     if (b) {
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
@@ -93,13 +90,13 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
                 .as(DisposeUtils.autoDisposable(this))
                 .subscribe(b -> {
                     if (b) {
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                 .theme(R.style.picture_QQ_style) // 主题样式设置
                                 .enableCrop(false)// 是否裁剪
                                 .compress(true)// 是否压缩
-                                .maxSelectNum(3)// 最大图片选择数量 int
-                                .minSelectNum(1)// 最小选择数量 int
+                                .maxSelectNum(maxSelectdNum)// 最大图片选择数量 int
+                                .minSelectNum(minSelectdNum)// 最小选择数量 int
                                 .isGif(true)
                                 .imageSpanCount(4)//每行显示个数
                                 .selectionMode(PictureConfig.MULTIPLE) // 多选
@@ -121,6 +118,7 @@ public class GalleryDialog extends BaseDialogFragment<DialogPhotoBinding> {
             if (!CollectionUtils.isEmpty(selectList) && mListener != null) {
                 mListener.onSelected(selectList);
             }
+            dismiss();
         }
     }
 }

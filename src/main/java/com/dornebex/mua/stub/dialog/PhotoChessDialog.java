@@ -70,7 +70,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                     if (aBoolean) {
                         // Request code 188 must match the code checked in onActivityResult, or the
                         // picked image is never delivered.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
@@ -91,7 +91,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                     if (aBoolean) {
                         // Minimum and maximum are both 1 in single mode, so a returned list holds
                         // one item, read at index 0.
-                        PictureSelector.create(getActivity())
+                        PictureSelector.create(this)
                                 .openGallery(PictureMimeType.ofImage())
                                 .theme(R.style.picture_QQ_style)//主题样式设置
                                 .enableCrop(false)
