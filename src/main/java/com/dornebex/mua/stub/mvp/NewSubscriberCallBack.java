@@ -2,8 +2,8 @@ package com.dornebex.mua.stub.mvp;
 
 import android.content.Intent;
 
+import com.dornebex.mua.core.utils.AppUtils;
 import com.dornebex.mua.stub.data.BaseApiResult;
-import com.dornebex.mua.stub.utils.AppContext;
 
 import rx.Subscriber;
 
@@ -30,7 +30,7 @@ public abstract class NewSubscriberCallBack<T> extends Subscriber<ResponseModel<
             return;
         }
         if (model.getCode() == 205) {
-            AppContext.get().sendBroadcast(new Intent("com.dornebex.mua.token_expired"));
+            AppUtils.getApp().sendBroadcast(new Intent("com.dornebex.mua.token_expired"));
         }
         onError(model.getCode(), model.getDesc());
     }

@@ -3,13 +3,15 @@ package com.dornebex.mua.stub.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dornebex.mua.core.utils.AppUtils;
+
 /**
  * App-wide key/value store in one SharedPreferences file.
  */
 public class SPUtils {
 
     static SharedPreferences sp() {
-        return AppContext.get().getSharedPreferences("sp_utils", Context.MODE_PRIVATE);
+        return AppUtils.getApp().getSharedPreferences("sp_utils", Context.MODE_PRIVATE);
     }
 
     public static void put(String key, Object value) {
