@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import cn.jiguang.verifysdk.api.AuthPageEventListener;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
+import cn.jiguang.verifysdk.api.JVerifyUIConfig;
 import cn.jiguang.verifysdk.api.RequestCallback;
 import cn.jiguang.verifysdk.api.VerifyListener;
 import cn.jpush.android.api.JPushInterface;
@@ -118,8 +119,10 @@ public class LoginOneActivity extends BaseActivity<ActivityLoginOneBinding> {
     }
 
     private void loginOne() {
-        // The same portrait config is built twice, once for each argument, so both carry listener.
-        JVerificationInterface.setCustomUIWithConfig(JpushUtils.getFullScreenPortraitConfig(this, listener), JpushUtils.getFullScreenPortraitConfig(this, listener));
+        // The page config is built once and set before the auth page is started.
+        JVerifyUIConfig config = JpushUtils.getFullScreenPortraitConfig(this, listener);
+        JVerificationInterface.setCustomUIWithConfig(config, config);
+        listener.onClickPhoneLogin();
     }
 
 

@@ -32,7 +32,7 @@ public class JpushUtils {
     //==========================全屏、竖屏布局===========================
     public static JVerifyUIConfig getFullScreenPortraitConfig(Context mContext, MyPushListener listener) {
         // Builds the portrait one-click login page. The listener may be null, since every callback
-        // checks it. onClickPhoneLogin runs once while building, not on a user click.
+        // checks it.
         String navText = "";
 
         JVerifyUIConfig.Builder configBuilder = new JVerifyUIConfig.Builder();
@@ -149,9 +149,6 @@ public class JpushUtils {
         configBuilder.setPrivacyStatusBarDarkMode(true);//隐私页状态栏文字颜色,是否深色模式
         configBuilder.setPrivacyStatusBarHidden(false);
         configBuilder.setPrivacyStatusBarTransparent(true);
-        // This runs synchronously during the build, before the page is shown.
-        if (listener != null)
-            listener.onClickPhoneLogin();
 
         return configBuilder.build();
     }
@@ -178,7 +175,7 @@ public class JpushUtils {
 
     /**
      * onClickLook comes from tv_look, onPhoneLogin from the custom phone view, and
-     * onClickPhoneLogin fires during config building.
+     * onClickPhoneLogin is called by the page's owner once the config is set.
      */
     public interface MyPushListener {
         void onClickLook();
