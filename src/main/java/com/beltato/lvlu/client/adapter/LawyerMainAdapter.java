@@ -55,11 +55,12 @@ public class LawyerMainAdapter extends BaseBindingAdapter<RespLawyerData, ItemMa
 
 
         // Only the first two labels are shown: index 0 in tvAuthen and index 1 in tvGoldlawyer.
-        // Any further labels are ignored. Both views are hidden only when the list is null or
-        // empty.
+        // Any further labels are ignored. Both views are hidden when the list is null or empty,
+        // and tvGoldlawyer when there is only one label.
         if (lawLabels != null && lawLabels.size() > 0) {
             for (int i = 0; i < lawLabels.size(); i++) {
                 if (i == 0) {
+                    holder.binding.tvGoldlawyer.setVisibility(View.INVISIBLE);
                     holder.binding.tvAuthen.setVisibility(View.VISIBLE);
                     holder.binding.tvAuthen.setText(lawLabels.get(i).getLabel_type());
                 } else if (i == 1) {
@@ -73,10 +74,13 @@ public class LawyerMainAdapter extends BaseBindingAdapter<RespLawyerData, ItemMa
             holder.binding.tvGoldlawyer.setVisibility(View.INVISIBLE);
         }
         final RespLawyerData.ConsultPriceLow consultPriceLow = item.getConsultPriceLow();
-        // When consultPriceLow is null, tvConsume and tvUnit are left untouched.
+        // When consultPriceLow is null, tvConsume and tvUnit are cleared.
         if (consultPriceLow != null) {
             ViewBindUtils.setText(holder.binding.tvConsume, String.valueOf(consultPriceLow.getLb_amount()));
             ViewBindUtils.setText(holder.binding.tvUnit, "/" + consultPriceLow.getUnit());
+        } else {
+            holder.binding.tvConsume.setText("");
+            holder.binding.tvUnit.setText("");
         }
         holder.binding.consGroup.setOnClickListener(new View.OnClickListener() {
             @Override
