@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Tencent IM SDK (not served here; the real one needs its native library libImSDK.so): an in-process
- * IM. A one-to-one message: text or custom. It is stored once and seen from both sides, so isSelf and getUserID
+ * IM. A one-to-one message: text, custom, image, sound or file (media keep only their kind here). It is stored once and seen from both sides, so isSelf and getUserID
  * (the other party) are answered for the signed-in user.
  */
 package com.tencent.imsdk.v2;
@@ -11,6 +11,9 @@ public class V2TIMMessage implements Serializable {
 
     public static final int V2TIM_ELEM_TYPE_TEXT = 1;
     public static final int V2TIM_ELEM_TYPE_CUSTOM = 2;
+    public static final int V2TIM_ELEM_TYPE_IMAGE = 3;
+    public static final int V2TIM_ELEM_TYPE_SOUND = 4;
+    public static final int V2TIM_ELEM_TYPE_FILE = 6;
 
     private final int elemType;
     private final V2TIMTextElem textElem;

@@ -39,6 +39,18 @@ public class V2TIMMessageManager {
         return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM, null, new V2TIMCustomElem(data, description));
     }
 
+    public V2TIMMessage createImageMessage(String imagePath) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE, null, null);
+    }
+
+    public V2TIMMessage createSoundMessage(String soundPath, int duration) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_SOUND, null, null);
+    }
+
+    public V2TIMMessage createFileMessage(String filePath, String fileName) {
+        return new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_FILE, null, null);
+    }
+
     public void sendMessage(V2TIMMessage message, String receiver, V2TIMCallback callback) {
         String self = V2TIMManager.getInstance().getLoginUser();
         if (self == null) {

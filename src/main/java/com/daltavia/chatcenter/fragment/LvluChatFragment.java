@@ -254,14 +254,13 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
     }
 
     /**
-     * Request code 2001 must match onActivityResult. The activity launches this screen, so the
-     * result reaches the activity first, and this fragment sees it only if the activity forwards
-     * it.
+     * Request code 2001 must match onActivityResult, which gets the result because this fragment
+     * starts the screen.
      */
     private void showRechargeDialog() {
         Intent intent = new Intent();
         intent.setClassName(mContext.getPackageName(), "com.dornebex.mua.mine.activity.RechargeDialogActivity");
-        getActivity().startActivityForResult(intent, 2001);
+        startActivityForResult(intent, 2001);
     }
 
 

@@ -29,14 +29,24 @@ public class TUIMessageBean implements Serializable {
         return false;
     }
 
-    /** The IM element type: 1 text, 2 custom. */
+    /** The IM element type: 1 text, 2 custom, 3 image, 4 sound, 6 file. */
     public int getMsgType() {
         return v2TIMMessage.getElemType();
     }
 
-    /** The text the list shows: a text message's text, a custom message's description. */
+    /** The text the list shows: a text message's text, a custom message's description, else the media kind. */
     public String getExtra() {
-        return v2TIMMessage.getTextElem() != null ? v2TIMMessage.getTextElem().getText()
-                : v2TIMMessage.getCustomElem().getDescription();
+        switch (getMsgType()) {
+            case V2TIMMessage.V2TIM_ELEM_TYPE_TEXT:
+                return v2TIMMessage.getTextElem().getText();
+            case V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM:
+                return v2TIMMessage.getCustomElem().getDescription();
+            case V2TIMMessage.V2TIM_ELEM_TYPE_IMAGE:
+                return "[图片]";
+            case V2TIMMessage.V2TIM_ELEM_TYPE_SOUND:
+                return "[语音]";
+            default:
+                return "[文件]";
+        }
     }
 }

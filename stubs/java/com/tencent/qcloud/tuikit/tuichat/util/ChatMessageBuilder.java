@@ -18,6 +18,19 @@ public class ChatMessageBuilder {
         return new TUIMessageBean(V2TIMManager.getMessageManager().createTextMessage(text));
     }
 
+    public static TUIMessageBean buildImageMessage(String imagePath) {
+        return new TUIMessageBean(V2TIMManager.getMessageManager().createImageMessage(imagePath));
+    }
+
+    public static TUIMessageBean buildAudioMessage(String recordPath, int duration) {
+        return new TUIMessageBean(V2TIMManager.getMessageManager().createSoundMessage(recordPath, duration));
+    }
+
+    public static TUIMessageBean buildFileMessage(String filePath) {
+        return new TUIMessageBean(V2TIMManager.getMessageManager()
+                .createFileMessage(filePath, filePath.substring(filePath.lastIndexOf('/') + 1)));
+    }
+
     public static TUIMessageBean buildCustomMessage(String data, String description, byte[] extension) {
         return new TUIMessageBean(V2TIMManager.getMessageManager()
                 .createCustomMessage(data.getBytes(StandardCharsets.UTF_8), description, extension));
