@@ -8,8 +8,8 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
 
 /**
- * The app's IM session: set up once at start, signed in with the id and signature from
- * /im/getUserSign, signed out with the account.
+ * The app's IM session: sets up the IM SDK, then signs the user in and out with the id and
+ * signature the server issues.
  */
 public class TUIUtils {
 
@@ -21,7 +21,6 @@ public class TUIUtils {
         V2TIMManager.getInstance().login(userId, userSig, callback);
     }
 
-    /** callback may be null. */
     public static void logout(V2TIMCallback callback) {
         V2TIMManager.getInstance().logout(callback);
     }
