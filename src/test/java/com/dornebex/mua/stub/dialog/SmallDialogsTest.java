@@ -59,10 +59,11 @@ public class SmallDialogsTest {
 
     @Test
     public void cancelAccountConfirmWaitsForCountdown() throws Exception {
-        CancelAccountDialog dialog = new CancelAccountDialog(activity);
+        // The settings screen's dialog: the layout dialog_cancel_accout binds to the mine module's class.
+        com.dornebex.mua.mine.dialog.CancelAccountDialog dialog = new com.dornebex.mua.mine.dialog.CancelAccountDialog(activity);
         dialog.show();
         TextView confirm = dialog.findViewById(R.id.tv_confirm);
-        Looping.until(() -> "60秒".contentEquals(confirm.getText()));
+        Looping.until(() -> "60S".contentEquals(confirm.getText()));
         assertFalse(confirm.isEnabled());
         dialog.dismiss();
     }
