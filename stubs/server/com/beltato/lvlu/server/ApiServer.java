@@ -143,6 +143,9 @@ public final class ApiServer {
     /** Logs the phone in without an SMS code (creating the user when new); returns a fresh token. */
     public synchronized String login(String phone) { return issue(userFor(phone)).get("token").getAsString(); }
 
+    /** Signs the user in without an SMS code and returns the refresh token that renews the session. */
+    public synchronized String loginRefreshToken(String phone) { return issue(userFor(phone)).get("refresh_token").getAsString(); }
+
     /** Makes every token and refresh token invalid, so the next call that needs a user gets 205. */
     public synchronized void expireTokens() { tokens.clear(); refreshTokens.clear(); }
 
