@@ -89,6 +89,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (couponsAdapter.getData().isEmpty()) return;
                 int price_id = couponsAdapter.getPriceId();
                 // Every type except 2 goes to WeChat.
                 if (type == 2) {

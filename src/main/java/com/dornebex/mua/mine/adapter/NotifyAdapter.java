@@ -21,8 +21,7 @@ public class NotifyAdapter extends BaseBindingAdapter<NotifyVo, ItemNotifyBindin
 
     @Override
     protected void bind(BindingViewHolder<ItemNotifyBinding> holder, NotifyVo item) {
-        // The title is the same for every type.
-        holder.binding.tvTitle.setText("系统通知");
+        holder.binding.tvTitle.setText(item.getType() == 2 ? "客服通知" : item.getType() == 3 ? "支付通知" : "系统通知");
         // Types 2 and 3 have their own icons. Every other value, unknown ones too, falls back to
         // the system icon.
         if (item.getType() == 2) {
