@@ -1,7 +1,7 @@
 /*
  * Stand-in for JVerification (one-tap login through the carrier, a sign-in service; not served here). One-tap login is
  * available only when the system property lvlu.jverify.phone names the device's number: loginAuth then answers 6000
- * with the token "jv-<number>". No auth page is shown; one login per context runs until dismissLoginAuthActivity.
+ * with the token "jv-<number>". No auth page is shown.
  * Callbacks arrive on the main thread.
  */
 package cn.jiguang.verifysdk.api;
@@ -10,11 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.lang.ref.WeakReference;
-
 public class JVerificationInterface {
-
-    private static WeakReference<Context> authPage = new WeakReference<>(null);
 
     private static String phone() {
         return System.getProperty("lvlu.jverify.phone");
@@ -46,21 +42,16 @@ public class JVerificationInterface {
     public static void loginAuth(Context context, boolean autoFinish, VerifyListener listener,
                                  AuthPageEventListener eventListener) {
         String phone = phone();
-        boolean busy = authPage.get() == context;
-        if (phone != null && !busy) {
-            authPage = new WeakReference<>(context);
-        }
         post(() -> {
-            if (phone != null && !busy) {
+            if (phone != null) {
                 listener.onResult(6000, "jv-" + phone, null, null);
             } else {
-                listener.onResult(6001, busy ? "login already in progress" : "no number for one-tap login", null, null);
+                listener.onResult(6001, "no number for one-tap login", null, null);
             }
         });
     }
 
     public static void dismissLoginAuthActivity(boolean needCloseAnim, RequestCallback<String> callback) {
-        authPage = new WeakReference<>(null);
         post(() -> callback.onResult(0, "dismissed"));
     }
 }
