@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -128,6 +129,18 @@ public class MainActivityTest {
         assertEquals(1, main.mCurrentSelectedPosition);
     }
 
+    /** Pulls the list up at its end, which asks for the next page. */
+    private static void pullUp(MainActivity main) {
+        RecyclerView list = main.findViewById(R.id.rv_list);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View bar = main.findViewById(R.id.refresh_bar);
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+    }
+
     @Test
     public void lawyerListLoadsTwentyThenTheRest() throws Exception {
         MainActivity main = open(false);
@@ -135,13 +148,23 @@ public class MainActivityTest {
         assertEquals(1 + 20, list.getAdapter().getItemCount());
         assertEquals(View.GONE, main.findViewById(R.id.empty).getVisibility());
 
-        list.scrollToPosition(20);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        View bar = main.findViewById(R.id.refresh_bar);
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 100, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        pullUp(main);
+        until(() -> list.getAdapter().getItemCount() > 21);
+        assertEquals(1 + 25, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        MainActivity main = open(false);
+        RecyclerView list = main.findViewById(R.id.rv_list);
+        int port = server.port();
+        server.stop();
+        ShadowToast.reset();
+        pullUp(main);
+        until(() -> ShadowToast.shownToastCount() > 0);
+
+        server = ApiServer.start(port);
+        pullUp(main);
         until(() -> list.getAdapter().getItemCount() > 21);
         assertEquals(1 + 25, list.getAdapter().getItemCount());
     }
