@@ -1,0 +1,173 @@
+package com.beltato.lvlu.client.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.beltato.lvlu.server.ApiServer;
+import com.dornebex.mua.R;
+import com.dornebex.mua.stub.dialog.AgreementConfirmDialog;
+import com.dornebex.mua.stub.utils.UserUtils;
+import com.dornebex.mua.stub.utils.jpush.JpushUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+/** The one-tap and SMS login screens against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+
+    private static final String PHONE = "13800000003";
+    private ApiServer server;
+    private Application app;
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start(0);
+        System.setProperty("lvlu.api.url", server.url());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("lvlu.api.url");
+        System.clearProperty("lvlu.jverify.phone");
+    }
+
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private Intent nextScreen() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static String screen(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    private static JpushUtils.MyPushListener authPage(LoginOneActivity activity) throws Exception {
+        Field f = LoginOneActivity.class.getDeclaredField("listener");
+        f.setAccessible(true);
+        return (JpushUtils.MyPushListener) f.get(activity);
+    }
+
+    private LoginActivity login(Intent intent) {
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    private static void type(LoginActivity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static TextView view(LoginActivity a, int id) {
+        return a.findViewById(id);
+    }
+
+    private void requestCode(LoginActivity a) throws InterruptedException {
+        type(a, R.id.et_phone, PHONE);
+        view(a, R.id.tv_send_vcode).performClick();
+        until(() -> server.lastAuthCode(PHONE) != null);
+    }
+
+    @Test
+    public void oneTapLogsInAndOpensTheMainScreen() throws Exception {
+        System.setProperty("lvlu.jverify.phone", PHONE);
+        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), screen(nextScreen()));
+        assertEquals(32, UserUtils.getToken().length());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void authPageGuestButtonOpensMainWithoutSigningIn() throws Exception {
+        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
+        authPage(a).onClickLook();
+        assertEquals(MainActivity.class.getName(), screen(nextScreen()));
+        assertTrue(UserUtils.getToken().isEmpty());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void authPageOtherPhoneOpensSmsLoginWithTheWayBack() throws Exception {
+        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
+        authPage(a).onPhoneLogin();
+        Intent next = nextScreen();
+        assertEquals(LoginActivity.class.getName(), screen(next));
+
+        LoginActivity login = login(next);
+        assertEquals(View.VISIBLE, login.findViewById(R.id.btn_login_one).getVisibility());
+        view(login, R.id.btn_login_one).performClick();
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void codeRequestChecksThePhoneThenCountsDown() throws Exception {
+        LoginActivity a = login(new Intent());
+        type(a, R.id.et_phone, "1380000");
+        view(a, R.id.tv_send_vcode).performClick();
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+
+        requestCode(a);
+        TextView button = view(a, R.id.tv_send_vcode);
+        until(() -> button.getText().toString().startsWith("验证码获取中("));
+        assertFalse(button.isEnabled());
+    }
+
+    @Test
+    public void loginWithoutTheTickAsksForAgreementThenOpensMain() throws Exception {
+        LoginActivity a = login(new Intent());
+        requestCode(a);
+        type(a, R.id.et_vcode, server.lastAuthCode(PHONE));
+        assertTrue(view(a, R.id.btn_login).isEnabled());
+
+        view(a, R.id.btn_login).performClick();
+        AgreementConfirmDialog dialog = (AgreementConfirmDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(com.dornebex.mua.stub.R.id.tv_confirm).performClick();
+
+        assertEquals(MainActivity.class.getName(), screen(nextScreen()));
+        assertEquals(32, UserUtils.getToken().length());
+        until(a::isFinishing);
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void linksOpenTheAgreementPagesHelpAndGuestBrowsing() throws Exception {
+        LoginActivity a = login(new Intent());
+        view(a, R.id.tv_user_agreement).performClick();
+        Intent web = nextScreen();
+        assertEquals("com.dornebex.mua.mine.activity.WebActivity", screen(web));
+        assertEquals("用户协议", web.getStringExtra("title"));
+        view(a, R.id.tv_privacy_policy).performClick();
+        assertEquals("隐私政策", nextScreen().getStringExtra("title"));
+        view(a, R.id.tv_help).performClick();
+        assertEquals(LoginHelpActivity.class.getName(), screen(nextScreen()));
+        view(a, R.id.tv_look).performClick();
+        assertEquals(MainActivity.class.getName(), screen(nextScreen()));
+        assertFalse(a.isFinishing());
+    }
+}
