@@ -156,6 +156,19 @@ public class LoginScreensTest {
     }
 
     @Test
+    public void wrongCodeKeepsTheUserOnLoginWithTheServersMessage() throws Exception {
+        LoginActivity a = login(new Intent());
+        requestCode(a);
+        type(a, R.id.et_vcode, "0000".equals(server.lastAuthCode(PHONE)) ? "1111" : "0000");
+        a.findViewById(R.id.rl_agreement_check).performClick();
+        view(a, R.id.btn_login).performClick();
+        until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(UserUtils.getToken().isEmpty());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
     public void linksOpenTheAgreementPagesHelpAndGuestBrowsing() throws Exception {
         LoginActivity a = login(new Intent());
         view(a, R.id.tv_user_agreement).performClick();
