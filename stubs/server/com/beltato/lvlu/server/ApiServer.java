@@ -283,6 +283,14 @@ public final class ApiServer {
                 return ok(obj("coupon_status", u == null || !u.couponBound, "coupon_amount", nc.get("coupon_amount"),
                         "valid_day", nc.get("valid_day")));
             }
+            // the help form uploads screenshots before sign-in too
+            case "/QCloudCos/getTmpSecret": {
+                JsonObject cos = seed.getAsJsonObject("cos");
+                long t = System.currentTimeMillis() / 1000;
+                return ok(obj("region", cos.get("region"), "bucket", cos.get("bucket"), "allowPrefix", cos.get("allowPrefix"),
+                        "startTime", t, "expiredTime", t + 1800, "credentials",
+                        obj("tmpSecretId", rand(24), "tmpSecretKey", rand(32), "sessionToken", rand(48))));
+            }
             default:
                 break;
         }
@@ -382,13 +390,6 @@ public final class ApiServer {
             }
             case "/im/getUserSign":
                 return ok(obj("im_sign", u.imSign, "im_user_id", "user:" + u.id));
-            case "/QCloudCos/getTmpSecret": {
-                JsonObject cos = seed.getAsJsonObject("cos");
-                long t = System.currentTimeMillis() / 1000;
-                return ok(obj("region", cos.get("region"), "bucket", cos.get("bucket"), "allowPrefix", cos.get("allowPrefix"),
-                        "startTime", t, "expiredTime", t + 1800, "credentials",
-                        obj("tmpSecretId", rand(24), "tmpSecretKey", rand(32), "sessionToken", rand(48))));
-            }
             // ---- coupons ----
             case "/coupon/bindCount":
                 return ok(obj("bind_count", u.couponBound ? 1 : 0));
@@ -440,7 +441,7 @@ public final class ApiServer {
     private static final List<String> USER_PATHS = java.util.Arrays.asList("/user/my", "/user/setPhone", "/user/setName",
             "/user/setIcon", "/user/cancel", "/user/getInfoField", "/user/consultList", "/help/add", "/userInform/listPaging",
             "/userInform/isread", "/im/textFee", "/im/checkAvCost", "/im/avFee", "/gift/fee", "/oneConsult/pageParams",
-            "/oneConsult/connection", "/im/getUserSign", "/QCloudCos/getTmpSecret", "/coupon/bindCount", "/coupon/bindUser",
+            "/oneConsult/connection", "/im/getUserSign", "/coupon/bindCount", "/coupon/bindUser",
             "/coupon/listUsable", "/coupon/listDisabled", "/order/lbPriceList", "/order/create",
             "/order/rechargeLogListPaging", "/consume/listPaging");
 

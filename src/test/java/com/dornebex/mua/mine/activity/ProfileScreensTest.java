@@ -142,6 +142,8 @@ public class ProfileScreensTest {
         send.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         etPhone.setText(phone);
+        // Past the picker's double-tap window, whatever an earlier test tapped.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         send.performClick();
         await(() -> send.getText().toString().startsWith("验证码获取中("));
         assertFalse(send.isEnabled());
