@@ -9,11 +9,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +37,9 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUICore;
+import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,9 +53,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -64,10 +71,16 @@ import java.util.function.BooleanSupplier;
 @Config(shadows = ChatScreensTest.CallService.class, instrumentedPackages = "com.tencent.qcloud.tuicore")
 public class ChatScreensTest {
 
-    /** Records what reaches TUIKit's call service (a device here). */
+    /** Records what reaches TUIKit's call service and screens (a device and other modules here). */
     @Implements(TUICore.class)
     public static class CallService {
         static final List<String> calls = new ArrayList<>();
+        static final Map<String, Bundle> screens = new HashMap<>();
+
+        @Implementation
+        protected static void startActivity(String activityName, Bundle param) {
+            screens.put(activityName, param);
+        }
 
         @Implementation
         protected static Object callService(String service, String method, Map<String, Object> param) {
@@ -91,6 +104,7 @@ public class ChatScreensTest {
         me = "user:" + System.nanoTime();
         imLogin(me);
         CallService.calls.clear();
+        CallService.screens.clear();
     }
 
     @After
@@ -239,6 +253,31 @@ public class ChatScreensTest {
         Intent report = shadowOf(app).getNextStartedActivity();
         assertEquals(LoginHelpActivity.class.getName(), report.getComponent().getClassName());
         assertTrue(report.getBooleanExtra("isReport", false));
+    }
+
+    /** The list's events as the fragment handles them: long press, avatar, re-edit of a revoked text, read receipt. */
+    @Test
+    public void messageEventsShowTheMenuOpenProfileAndReceiptAndReEdit() throws Exception {
+        imLogin("law:101");
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("请讲"), me, quiet());
+        imLogin(me);
+        ChatActivity a = open("101");
+        View bubble = ((ViewGroup) row(chatView(a).getMessageLayout())).getChildAt(0);
+        bubble.performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertTrue(shadowOf(menu).isShowing());
+        assertEquals("复制", menu.getMenu().getItem(0).getTitle().toString());
+
+        OnItemClickListener events = chatView(a).getMessageLayout().getOnItemClickListener();
+        TUIMessageBean message = new TUIMessageBean(history("law:101").get(0));
+        events.onUserIconClick(bubble, message);
+        assertEquals("law:101", CallService.screens.get("FriendProfileActivity").getString("chatId"));
+        events.onReEditRevokeMessage(bubble, message);
+        assertEquals("请讲", ((EditText) find(chatView(a).getInputLayout(), EditText.class, null)).getText().toString());
+        events.onMessageReadStatusClick(bubble, message);
+        Bundle receipt = CallService.screens.get("MessageReceiptDetailActivity");
+        assertEquals(message, receipt.getSerializable("messageBean"));
+        assertEquals("law:101", ((ChatInfo) receipt.getSerializable("chatInfo")).getId());
     }
 
     /** Opens the chat with a lawyer and waits for the header from /law/item. */
