@@ -21,6 +21,7 @@ import com.dornebex.mua.R;
 import com.dornebex.mua.stub.dialog.PhotoDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.dornebex.mua.stub.view.TitleBar;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.io.ByteArrayInputStream;
 import java.util.Map;
 
@@ -45,6 +47,10 @@ public class LoginHelpActivityTest {
 
     @Before
     public void setUp() {
+        // The code button's double-tap guard keeps its last tap across tests, whose clocks restart:
+        // open this test's window now and wait it out.
+        DoubleUtils.isFastDoubleClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         server = ApiServer.start(0);
         System.setProperty("lvlu.api.url", server.url());
         System.setProperty("lvlu.cos.url", server.url());

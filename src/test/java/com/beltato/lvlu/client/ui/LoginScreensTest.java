@@ -17,6 +17,7 @@ import com.dornebex.mua.R;
 import com.dornebex.mua.stub.dialog.AgreementConfirmDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.dornebex.mua.stub.utils.jpush.JpushUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
@@ -41,6 +43,10 @@ public class LoginScreensTest {
 
     @Before
     public void setUp() {
+        // The code button's double-tap guard keeps its last tap across tests, whose clocks restart:
+        // open this test's window now and wait it out.
+        DoubleUtils.isFastDoubleClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         server = ApiServer.start(0);
         System.setProperty("lvlu.api.url", server.url());
         app = RuntimeEnvironment.getApplication();

@@ -23,6 +23,7 @@ import com.dornebex.mua.mine.R;
 import com.dornebex.mua.mine.fragment.MineFragment;
 import com.dornebex.mua.stub.dialog.PhotoDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -49,6 +51,10 @@ public class ProfileScreensTest {
 
     @Before
     public void setUp() {
+        // The code button's double-tap guard keeps its last tap across tests, whose clocks restart:
+        // open this test's window now and wait it out.
+        DoubleUtils.isFastDoubleClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         server = ApiServer.start(0);
         System.setProperty("lvlu.api.url", server.url());
         app = RuntimeEnvironment.getApplication();
@@ -142,8 +148,6 @@ public class ProfileScreensTest {
         send.performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         etPhone.setText(phone);
-        // Past the picker's double-tap window, whatever an earlier test tapped.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         send.performClick();
         await(() -> send.getText().toString().startsWith("验证码获取中("));
         assertFalse(send.isEnabled());
