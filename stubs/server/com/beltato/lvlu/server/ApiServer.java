@@ -122,11 +122,6 @@ public final class ApiServer {
     public void stop() { http.stop(0); }
 
     /** Runs the stand-in alone: java ApiServer [port]. */
-    public static void main(String[] args) {
-        ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(s.url());
-    }
-
     // ---- accessors for tests ----
 
     /** The last auth code /user/getAuthCode issued for this phone (still returned after it was used), or null. */
@@ -156,10 +151,6 @@ public final class ApiServer {
         u.recharge.add(0, obj("lb_amount", String.valueOf(lb), "create_at", now()));
     }
 
-    /** Adds an unread notification for the user. */
-    public synchronized void addNotification(String phone, int type, String detail) {
-        userFor(phone).notices.add(0, notice(type, detail));
-    }
 
     /** The user's orders (all unpaid) as JSON texts, newest first. */
     public synchronized List<String> orders(String phone) {
