@@ -121,7 +121,6 @@ public final class ApiServer {
 
     public void stop() { http.stop(0); }
 
-    /** Runs the stand-in alone: java ApiServer [port]. */
     // ---- accessors for tests ----
 
     /** The last auth code /user/getAuthCode issued for this phone (still returned after it was used), or null. */
@@ -249,9 +248,9 @@ public final class ApiServer {
                 return ok(issue(u));
             }
             case "/help/addNoLogin": {
+                need(f, "issue", "请填写问题描述");
                 String code = f.get("auth_code");
                 if (code != null && !code.isEmpty()) checkCode(String.valueOf(f.get("phone")), code);
-                need(f, "issue", "请填写问题描述");
                 helps.add(new LinkedHashMap<>(f));
                 return ok(null, "提交成功");
             }
@@ -274,6 +273,9 @@ public final class ApiServer {
                 return ok(obj("coupon_status", u == null || !u.couponBound, "coupon_amount", nc.get("coupon_amount"),
                         "valid_day", nc.get("valid_day")));
             }
+            case "/coupon/bindCount":
+                if (token == null) return ok(obj("bind_count", 0)); // a guest has nothing bound
+                break;
             // the help form uploads screenshots before sign-in too
             case "/QCloudCos/getTmpSecret": {
                 JsonObject cos = seed.getAsJsonObject("cos");
@@ -374,9 +376,8 @@ public final class ApiServer {
             }
             case "/oneConsult/connection": {
                 need(f, "content", "请填写咨询内容");
-                int price = intOf(f.get("money"), 0);
-                if (price <= 0) price = seed.getAsJsonObject("one_consult").get("connect_price").getAsInt();
-                debit(u, price, "一键咨询", 5);
+                // "money" is the amount in dispute, not the fee
+                debit(u, seed.getAsJsonObject("one_consult").get("connect_price").getAsInt(), "一键咨询", 5);
                 return ok(null, "提交成功");
             }
             case "/im/getUserSign":

@@ -83,6 +83,8 @@ public class OneclickConsultationActivityTest {
         RecyclerView chips = screen.findViewById(R.id.rv_layer_num);
         assertEquals(3, chips.getAdapter().getItemCount());
         chips.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_num).performClick();
+        // the amount in dispute is no fee: the consultation still costs 30
+        ((EditText) screen.findViewById(R.id.tv_money)).setText("5000");
 
         submit("合同纠纷咨询");
         assertEquals("6/120", text(R.id.tv_length));

@@ -2,6 +2,7 @@ package com.beltato.lvlu.client.ui;
 
 import static com.beltato.lvlu.client.ui.LoginScreensTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -132,6 +133,14 @@ public class LoginHelpActivityTest {
         LoginHelpActivity a = open(false);
         type(a, R.id.et_name, "张三");
         type(a, R.id.et_phone, PHONE);
+        a.findViewById(R.id.tv_send_vcode).performClick();
+        until(() -> server.lastAuthCode(PHONE) != null);
+        type(a, R.id.et_vcode, server.lastAuthCode(PHONE));
+        // a submit rejected for its missing description keeps the code for the corrected one
+        a.findViewById(R.id.tv_submit).performClick();
+        until(() -> "请填写问题描述".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(a.isFinishing());
+
         type(a, R.id.et_problem_desc, "收不到验证码");
         a.findViewById(R.id.tv_submit).performClick();
         until(a::isFinishing);
@@ -139,5 +148,6 @@ public class LoginHelpActivityTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         Map<String, String> sent = server.helpRequests().get(0);
         assertEquals("收不到验证码", sent.get("issue"));
+        assertEquals(server.lastAuthCode(PHONE), sent.get("auth_code"));
     }
 }

@@ -2,6 +2,7 @@ package com.beltato.lvlu.client.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.beltato.lvlu.server.ApiServer;
 import com.dornebex.mua.R;
 import com.dornebex.mua.stub.dialog.AgreementConfirmDialog;
+import com.dornebex.mua.stub.dialog.NewComerGiftDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.dornebex.mua.stub.utils.jpush.JpushUtils;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -186,7 +190,18 @@ public class LoginScreensTest {
         view(a, R.id.tv_help).performClick();
         assertEquals(LoginHelpActivity.class.getName(), screen(nextScreen()));
         view(a, R.id.tv_look).performClick();
-        assertEquals(MainActivity.class.getName(), screen(nextScreen()));
+        Intent guest = nextScreen();
+        assertEquals(MainActivity.class.getName(), screen(guest));
         assertFalse(a.isFinishing());
+
+        // the guest stays on the consult tab once the stand-in has answered (the newcomer offer comes last)
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, guest).setup().get();
+        until(() -> ShadowDialog.getLatestDialog() instanceof NewComerGiftDialog);
+        assertEquals(1 + 20, ((RecyclerView) main.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertFalse(main.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        // the offer's button takes the guest back to login
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(main.isFinishing());
     }
 }
