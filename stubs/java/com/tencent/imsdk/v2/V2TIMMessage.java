@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Tencent IM SDK (not served here; the real one needs its native library libImSDK.so): an in-process
  * IM. A one-to-one message: text, custom, image, sound or file (media keep only their kind here). It is stored once and seen from both sides, so isSelf and getUserID
- * (the other party) are answered for the signed-in user.
+ * (the other party) are answered for the signed-in user, and both sides see it read or revoked.
  */
 package com.tencent.imsdk.v2;
 
@@ -22,6 +22,7 @@ public class V2TIMMessage implements Serializable {
     String receiver;
     /** Read by its receiver. */
     boolean read;
+    boolean revoked;
 
     V2TIMMessage(int elemType, V2TIMTextElem textElem, V2TIMCustomElem customElem) {
         this.elemType = elemType;
@@ -51,6 +52,15 @@ public class V2TIMMessage implements Serializable {
 
     public String getUserID() {
         return isSelf() ? receiver : sender;
+    }
+
+    /** Whether its receiver has read it (the sender's read receipt). */
+    public boolean isPeerRead() {
+        return read;
+    }
+
+    public boolean isRevoked() {
+        return revoked;
     }
 
     /** Only one-to-one chats here. */

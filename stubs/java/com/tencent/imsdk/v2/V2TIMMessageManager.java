@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Tencent IM SDK (not served here; the real one needs its native library libImSDK.so): an in-process
  * IM. Messages are stored per user and conversation (the other party's id); a sent message goes into the
- * sender's and the receiver's store and to the listeners. Calls answer at once, on the caller's thread.
+ * sender's and the receiver's store and to the listeners; its sender may revoke it. Calls answer at once, on the caller's thread.
  */
 package com.tencent.imsdk.v2;
 
@@ -70,6 +70,16 @@ public class V2TIMMessageManager {
         for (V2TIMAdvancedMsgListener listener : listeners) {
             listener.onRecvNewMessage(message);
         }
+        callback.onSuccess();
+    }
+
+    /** Only its sender revokes a message; both sides then see it revoked. */
+    public void revokeMessage(V2TIMMessage message, V2TIMCallback callback) {
+        if (!message.isSelf()) {
+            callback.onError(6017, "not the sender");
+            return;
+        }
+        message.revoked = true;
         callback.onSuccess();
     }
 

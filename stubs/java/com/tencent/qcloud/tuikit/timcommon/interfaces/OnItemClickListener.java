@@ -1,7 +1,7 @@
 /*
  * Stand-in for Tencent TUIKit (not served here; it runs over the IM SDK, whose real build needs a native library):
- * what the message list reports. The list here reports taps and long presses of a message row; it has no avatars,
- * recall buttons, text selection or read receipts.
+ * what the message list reports: taps and long presses of a message, avatar taps, the re-edit tap of a revoked
+ * text, a call record's tap (call again) and the read-receipt tap. The list here has no text selection.
  */
 package com.tencent.qcloud.tuikit.timcommon.interfaces;
 
