@@ -1,6 +1,7 @@
 package com.daltavia.chatcenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,12 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -36,10 +37,7 @@ import com.dornebex.mua.stub.utils.UserUtils;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
-import com.tencent.qcloud.tuicore.TUICore;
-import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
-import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
-import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuicore.TUIScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,18 +46,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -68,26 +60,7 @@ import java.util.function.BooleanSupplier;
  * under its own id.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChatScreensTest.CallService.class, instrumentedPackages = "com.tencent.qcloud.tuicore")
 public class ChatScreensTest {
-
-    /** Records what reaches TUIKit's call service and screens (a device and other modules here). */
-    @Implements(TUICore.class)
-    public static class CallService {
-        static final List<String> calls = new ArrayList<>();
-        static final Map<String, Bundle> screens = new HashMap<>();
-
-        @Implementation
-        protected static void startActivity(String activityName, Bundle param) {
-            screens.put(activityName, param);
-        }
-
-        @Implementation
-        protected static Object callService(String service, String method, Map<String, Object> param) {
-            calls.add(service + " " + method + " " + ((String[]) param.get("userIDs"))[0] + " " + param.get("type"));
-            return null;
-        }
-    }
 
     private static final String PHONE = "13800000011";
     private ApiServer server;
@@ -103,8 +76,6 @@ public class ChatScreensTest {
         UserUtils.saveToken(server.login(PHONE));
         me = "user:" + System.nanoTime();
         imLogin(me);
-        CallService.calls.clear();
-        CallService.screens.clear();
     }
 
     @After
@@ -220,16 +191,25 @@ public class ChatScreensTest {
         assertTrue(history("law:101").isEmpty());
     }
 
-    /** The input panel's voice call and the video float: the cost is checked, then the call service is asked. */
+    /**
+     * The input panel's voice call and the video float: the cost is checked, then the call is placed, which leaves a
+     * call record in the chat; tapping the video record checks the cost again and calls again.
+     */
     @Test
-    public void callsAreCheckedThenPlaced() throws Exception {
+    public void callsAreCheckedThenPlacedAndARecordCallsAgain() throws Exception {
         ChatActivity a = open("101");
         button(chatView(a), "语音通话").performClick();
-        await(() -> CallService.calls.size() == 1);
+        await(() -> history("law:101").size() == 1);
         floatView(a, "VideoFloatView").findViewById(R.id.rl_group).performClick();
-        await(() -> CallService.calls.size() == 2);
-        assertEquals("[TUICallingService call law:101 audio, TUICallingService call law:101 video]", CallService.calls.toString());
+        await(() -> history("law:101").size() == 2);
         assertEquals(10, server.balance(PHONE));
+        RecyclerView list = chatView(a).getMessageLayout();
+        assertEquals("[语音通话]", text(row(list, 0)));
+        server.setBalance(PHONE, 100);
+        find(row(list, 1), TextView.class, "[视频通话]").performClick();
+        await(() -> history("law:101").size() == 3);
+        assertEquals("[视频通话]", text(row(list, 2)));
+        assertEquals(40, server.balance(PHONE));
     }
 
     @Test
@@ -237,7 +217,7 @@ public class ChatScreensTest {
         ChatActivity a = open("102");
         button(chatView(a), "视频通话").performClick();
         assertEquals("对方未开启此咨询方式，可提示对方进行开启。", ShadowToast.getTextOfLatestToast());
-        assertTrue(CallService.calls.isEmpty());
+        assertTrue(history("law:102").isEmpty());
         assertEquals(100, server.balance(PHONE));
     }
 
@@ -255,29 +235,47 @@ public class ChatScreensTest {
         assertTrue(report.getBooleanExtra("isReport", false));
     }
 
-    /** The list's events as the fragment handles them: long press, avatar, re-edit of a revoked text, read receipt. */
+    /** The lawyer's avatar opens the profile; an own text (only those offer 撤回) is revoked for both sides and re-edited. */
     @Test
-    public void messageEventsShowTheMenuOpenProfileAndReceiptAndReEdit() throws Exception {
+    public void avatarOpensTheProfileAndAnOwnTextIsRevokedThenReEdited() throws Exception {
         imLogin("law:101");
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("请讲"), me, quiet());
         imLogin(me);
         ChatActivity a = open("101");
-        View bubble = ((ViewGroup) row(chatView(a).getMessageLayout())).getChildAt(0);
-        bubble.performLongClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        assertTrue(shadowOf(menu).isShowing());
-        assertEquals("复制", menu.getMenu().getItem(0).getTitle().toString());
+        RecyclerView list = chatView(a).getMessageLayout();
+        find(row(list, 0), ImageView.class, null).performClick();
+        String profile = screen();
+        assertTrue(profile, profile.contains("FriendProfileActivity") && profile.contains("law:101"));
+        find(row(list, 0), TextView.class, "请讲").performLongClick();
+        assertEquals(1, ShadowPopupMenu.getLatestPopupMenu().getMenu().size());
 
-        OnItemClickListener events = chatView(a).getMessageLayout().getOnItemClickListener();
-        TUIMessageBean message = new TUIMessageBean(history("law:101").get(0));
-        events.onUserIconClick(bubble, message);
-        assertEquals("law:101", CallService.screens.get("FriendProfileActivity").getString("chatId"));
-        events.onReEditRevokeMessage(bubble, message);
-        assertEquals("请讲", ((EditText) find(chatView(a).getInputLayout(), EditText.class, null)).getText().toString());
-        events.onMessageReadStatusClick(bubble, message);
-        Bundle receipt = CallService.screens.get("MessageReceiptDetailActivity");
-        assertEquals(message, receipt.getSerializable("messageBean"));
-        assertEquals("law:101", ((ChatInfo) receipt.getSerializable("chatInfo")).getId());
+        send(a, "您好");
+        await(() -> history("law:101").size() == 2);
+        find(row(list, 1), TextView.class, "您好").performLongClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        assertEquals("撤回", menu.getMenu().getItem(1).getTitle().toString());
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
+        imLogin("law:101");
+        assertTrue(history(me).get(1).isRevoked());
+        imLogin(me);
+        find(row(list, 1), TextView.class, "撤回了一条消息 重新编辑").performClick();
+        assertEquals("您好", ((EditText) find(chatView(a).getInputLayout(), EditText.class, null)).getText().toString());
+    }
+
+    /** An own message reads 未读 until the lawyer opens the conversation; its label opens the read receipt. */
+    @Test
+    public void readLabelFollowsTheLawyerAndOpensTheReceipt() throws Exception {
+        ChatActivity a = open("101");
+        send(a, "您好");
+        await(() -> history("law:101").size() == 1);
+        assertNotNull(find(row(chatView(a).getMessageLayout(), 0), TextView.class, "未读"));
+        imLogin("law:101");
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(me);
+        imLogin(me);
+        find(row(chatView(open("101")).getMessageLayout(), 0), TextView.class, "已读").performClick();
+        String receipt = screen();
+        assertTrue(receipt, receipt.contains("MessageReceiptDetailActivity") && receipt.contains("您好 已读")
+                && receipt.contains("law:101"));
     }
 
     /** Opens the chat with a lawyer and waits for the header from /law/item. */
@@ -335,9 +333,24 @@ public class ChatScreensTest {
     }
 
     private static View row(RecyclerView list) {
+        return row(list, 0);
+    }
+
+    private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first text in a view. */
+    private static String text(View view) {
+        return ((TextView) find(view, TextView.class, null)).getText().toString();
+    }
+
+    /** What the screen TUIKit was last asked to open (a stand-in for other modules' screens) shows. */
+    private String screen() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return text(Robolectric.buildActivity(TUIScreenActivity.class, intent).setup().get().getWindow().getDecorView());
     }
 
     private static List<V2TIMMessage> history(String other) {
