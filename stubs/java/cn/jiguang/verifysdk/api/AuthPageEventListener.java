@@ -1,4 +1,4 @@
-/* Stand-in for JVerification's auth page events (see JVerificationInterface; no auth page is shown here). */
+/* Stand-in for JVerification's auth page events (see JVerificationInterface: event 1 is the page's close). */
 package cn.jiguang.verifysdk.api;
 
 public interface AuthPageEventListener {

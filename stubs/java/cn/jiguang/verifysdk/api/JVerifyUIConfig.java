@@ -1,25 +1,46 @@
 /*
- * Stand-in for JVerification's auth page look (see JVerificationInterface): no auth page is shown here, so the
- * builder takes the settings the app makes and keeps none.
+ * Stand-in for JVerification's auth page look (see JVerificationInterface): the builder keeps what the plain auth page
+ * shows (the login button's text, where the number and the button sit, the app's own views with their click
+ * callbacks) and takes the other settings, which only style the page, without keeping them.
  */
 package cn.jiguang.verifysdk.api;
 
 import android.view.View;
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class JVerifyUIConfig {
 
+    String logBtnText = "";
+    int numFieldOffsetY;
+    int logBtnOffsetY;
+    final List<CustomView> customViews = new ArrayList<>();
+
+    static class CustomView {
+        final View view;
+        final boolean finishFlag;
+        final JVerifyUIClickCallback callback;
+
+        CustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
+            this.view = view;
+            this.finishFlag = finishFlag;
+            this.callback = callback;
+        }
+    }
+
     public static class Builder {
+        private final JVerifyUIConfig config = new JVerifyUIConfig();
+
         public Builder setSloganTextColor(int value) { return this; }
         public Builder setSloganOffsetY(int value) { return this; }
-        public Builder setNumFieldOffsetY(int value) { return this; }
+        public Builder setNumFieldOffsetY(int value) { config.numFieldOffsetY = value; return this; }
         public Builder setNumberSize(int value) { return this; }
         public Builder setNumberColor(int value) { return this; }
         public Builder setLogBtnTextColor(int value) { return this; }
         public Builder setLogBtnTextSize(int value) { return this; }
-        public Builder setLogBtnOffsetY(int value) { return this; }
+        public Builder setLogBtnOffsetY(int value) { config.logBtnOffsetY = value; return this; }
         public Builder setLogBtnWidth(int value) { return this; }
         public Builder setLogBtnHeight(int value) { return this; }
         public Builder setPrivacyTextSize(int value) { return this; }
@@ -50,7 +71,7 @@ public class JVerifyUIConfig {
         public Builder setPrivacyStatusBarTransparent(boolean value) { return this; }
         public Builder setNavText(String value) { return this; }
         public Builder setLogBtnImgPath(String value) { return this; }
-        public Builder setLogBtnText(String value) { return this; }
+        public Builder setLogBtnText(String value) { config.logBtnText = value; return this; }
         public Builder setCheckedImgPath(String value) { return this; }
         public Builder setUncheckedImgPath(String value) { return this; }
         public Builder setAuthBGImgPath(String value) { return this; }
@@ -61,10 +82,13 @@ public class JVerifyUIConfig {
         public Builder setPrivacyNameAndUrlBeanList(List<PrivacyBean> beans) { return this; }
         public Builder enableHintToast(boolean enable, Toast toast) { return this; }
         public Builder setPrivacyNavReturnBtn(View view) { return this; }
-        public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) { return this; }
+        public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
+            config.customViews.add(new CustomView(view, finishFlag, callback));
+            return this;
+        }
 
         public JVerifyUIConfig build() {
-            return new JVerifyUIConfig();
+            return config;
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for JVerification's agreement entry on the auth page (see JVerificationInterface; no page is shown here). */
+/* Stand-in for JVerification's agreement entry on the auth page (see JVerificationInterface; the plain auth page shows no agreements). */
 package cn.jiguang.verifysdk.api;
 
 public class PrivacyBean {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.beltato.lvlu.server.ApiServer;
 import com.dornebex.mua.R;
 import com.dornebex.mua.stub.dialog.AgreementConfirmDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
-import com.dornebex.mua.stub.utils.jpush.JpushUtils;
 import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.After;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /** The one-tap and SMS login screens against the API stand-in. */
@@ -76,10 +76,24 @@ public class LoginScreensTest {
         return intent.getComponent().getClassName();
     }
 
-    private static JpushUtils.MyPushListener authPage(LoginOneActivity activity) throws Exception {
-        Field f = LoginOneActivity.class.getDeclaredField("listener");
-        f.setAccessible(true);
-        return (JpushUtils.MyPushListener) f.get(activity);
+    /** Opens the one-tap screen with the device's number and waits for the auth page it shows. */
+    private static LoginOneActivity oneTap() throws InterruptedException {
+        System.setProperty("lvlu.jverify.phone", PHONE);
+        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
+        until(() -> ShadowDialog.getLatestDialog() != null);
+        return a;
+    }
+
+    /** The auth page's view showing this text (the clickable one where several show it). */
+    private static View onPage(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) {
+            if (v.isClickable()) {
+                return v;
+            }
+        }
+        return found.get(0);
     }
 
     private LoginActivity login(Intent intent) {
@@ -102,17 +116,23 @@ public class LoginScreensTest {
 
     @Test
     public void oneTapLogsInAndOpensTheMainScreen() throws Exception {
-        System.setProperty("lvlu.jverify.phone", PHONE);
-        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
+        LoginOneActivity a = oneTap();
+        Dialog page = ShadowDialog.getLatestDialog();
+        assertTrue(page.isShowing());
+        assertTrue(onPage("138****0003").isShown());
+        assertTrue(UserUtils.getToken().isEmpty());
+
+        onPage("本机号码一键登录").performClick();
         assertEquals(MainActivity.class.getName(), screen(nextScreen()));
         assertEquals(32, UserUtils.getToken().length());
         assertTrue(a.isFinishing());
+        assertFalse(page.isShowing());
     }
 
     @Test
     public void authPageGuestButtonOpensMainWithoutSigningIn() throws Exception {
-        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
-        authPage(a).onClickLook();
+        LoginOneActivity a = oneTap();
+        onPage("先去逛逛").performClick();
         assertEquals(MainActivity.class.getName(), screen(nextScreen()));
         assertTrue(UserUtils.getToken().isEmpty());
         assertFalse(a.isFinishing());
@@ -120,8 +140,8 @@ public class LoginScreensTest {
 
     @Test
     public void authPageOtherPhoneOpensSmsLoginWithTheWayBack() throws Exception {
-        LoginOneActivity a = Robolectric.buildActivity(LoginOneActivity.class).setup().get();
-        authPage(a).onPhoneLogin();
+        LoginOneActivity a = oneTap();
+        onPage("其他手机号登录").performClick();
         Intent next = nextScreen();
         assertEquals(LoginActivity.class.getName(), screen(next));
 
@@ -129,6 +149,12 @@ public class LoginScreensTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.btn_login_one).getVisibility());
         view(login, R.id.btn_login_one).performClick();
         assertTrue(login.isFinishing());
+
+        // Back on the auth page cancels one-tap login and closes the one-tap screen.
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(a.isFinishing());
+        assertTrue(UserUtils.getToken().isEmpty());
     }
 
     @Test
