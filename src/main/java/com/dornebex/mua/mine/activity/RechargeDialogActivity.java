@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -55,6 +56,8 @@ public class RechargeDialogActivity extends AppCompatActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_recharge_dialog);
+        // the dialog window at the screen's width, so the price tiles and the pay button fit
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mViewModel = ViewModelProviders.of(this, mModelFactory).get(ProfileViewModel.class);
         mBinding.tvRechargeAgreement.setText(Html.fromHtml("<u>用户充值协议</u>"));
         adapter = new RechargeItemAdapter(this);
