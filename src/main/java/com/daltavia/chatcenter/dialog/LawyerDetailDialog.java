@@ -65,8 +65,10 @@ public class LawyerDetailDialog extends BaseDialog<DialogLawyerDetailBinding> {
         List<RespLawyerDetail.LawLabel> lawLabel = item.getLawLabel();
         if (lawLabel != null && lawLabel.size() > 0) {
             // Only the first two labels are shown, in list order; any further labels are ignored.
+            // The second view is hidden first, so a single label leaves no earlier second label.
             for (int i = 0; i < lawLabel.size(); i++) {
                 if (i == 0) {
+                    tvGoldlawyer.setVisibility(View.INVISIBLE);
                     tvAuthen.setVisibility(View.VISIBLE);
                     tvAuthen.setText(lawLabel.get(i).getLabel_type());
                 } else if (i == 1) {

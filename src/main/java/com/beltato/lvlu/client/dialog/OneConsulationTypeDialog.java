@@ -107,7 +107,7 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
 
     /**
      * On success this replaces the adapter data and recounts the checks, because the new list may
-     * arrive with items already checked. Errors are ignored.
+     * arrive with items already checked. An error shows its message.
      */
     public void fetchData() {
         HttpHelper
@@ -126,7 +126,7 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
 
                     @Override
                     protected void onError(int errorCode, String errorMsg) {
-
+                        ToastUtils.showToast(errorMsg);
                     }
                 });
     }

@@ -35,6 +35,7 @@ import javax.inject.Inject;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Lists lawyers in a pull-to-refresh list with a one-click consultation header, and may show a
@@ -50,6 +51,8 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
     @Inject
     ViewModelFactory mModelFactory;
     private ConsultViewModel mViewModel;
+    /** The bind-count and coupon requests, ended when the fragment is destroyed. */
+    private final CompositeSubscription mSubscriptions = new CompositeSubscription();
 
     @Override
     protected int getLayoutId() {
@@ -68,6 +71,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
 
     @Override
     public void onDestroy() {
+        mSubscriptions.unsubscribe();
         super.onDestroy();
     }
 
@@ -126,7 +130,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
     }
 
     private void getCouponStatus() {
-        HttpHelper.instance().getApi(RetrofitApi.class)
+        mSubscriptions.add(HttpHelper.instance().getApi(RetrofitApi.class)
                 .getStatus()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -143,7 +147,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
                     protected void onError(int code, String msg) {
 
                     }
-                });
+                }));
     }
 
     /**
@@ -151,7 +155,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
      * count or a null body skips the dialog.
      */
     private void getBindCount() {
-        HttpHelper.instance().getApi(RetrofitApi.class)
+        mSubscriptions.add(HttpHelper.instance().getApi(RetrofitApi.class)
                 .getBindCount()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -167,7 +171,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
                     protected void onError(int code, String msg) {
                         getCouponStatus();
                     }
-                });
+                }));
     }
 
 

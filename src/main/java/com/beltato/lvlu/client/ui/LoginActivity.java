@@ -386,7 +386,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     private void countDownTime(){
         // Emits 0 to 60 once a second, starting at once. The map turns this into 60 down to 0, so
         // the label runs from 60s to 0s before onComplete.
-        Observable observable = Observable.interval(0, 1, TimeUnit.SECONDS)
+        Observable<Long> observable = Observable.interval(0, 1, TimeUnit.SECONDS)
 
                 .take(61)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
@@ -427,7 +427,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
                 // countdown.
                 mBinding.tvSendVcode.setEnabled(false);
             }
-        }).subscribe(observer);
+        }).as(DisposeUtils.autoDisposable(this)).subscribe(observer);
 
     }
 }

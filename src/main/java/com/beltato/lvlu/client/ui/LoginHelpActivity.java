@@ -26,6 +26,7 @@ import com.dornebex.mua.stub.dialog.PhotoDialog;
 import com.dornebex.mua.stub.entity.AccountInfo;
 import com.dornebex.mua.stub.entity.OSSConfigBean;
 import com.dornebex.mua.stub.utils.ApkUtils;
+import com.dornebex.mua.stub.utils.DisposeUtils;
 import com.dornebex.mua.stub.utils.OssUpUtil;
 import com.dornebex.mua.stub.utils.StringUtils;
 import com.dornebex.mua.stub.utils.UserUtils;
@@ -342,6 +343,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
                 mBinding.tvSendVcode.setEnabled(false);
             }
         })
+                .as(DisposeUtils.autoDisposable(this))
                 .subscribe(loginSubscribe);
     }
 

@@ -13,7 +13,7 @@ import com.dornebex.mua.stub.adapter.BaseBindingAdapter;
 import com.dornebex.mua.stub.adapter.BindingViewHolder;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Shows a list of image paths or URLs. Each row has a rounded thumbnail and a delete button.
@@ -65,12 +65,11 @@ public class DaltaviaLoginHelpPhotoAdapter extends BaseBindingAdapter<String, It
 
     //读取本地图片
     public static Bitmap getLoacalBitmap(String url) {
-        // Returns null when the file does not exist.
-        try {
-            FileInputStream fis = new FileInputStream(url);
+        // Returns null when the file does not exist. The stream is closed either way.
+        try (FileInputStream fis = new FileInputStream(url)) {
             return BitmapFactory.decodeStream(fis);  ///把流转化为Bitmap图片
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
