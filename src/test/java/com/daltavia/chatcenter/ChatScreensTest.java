@@ -28,6 +28,7 @@ import com.beltato.lvlu.server.ApiServer;
 import com.daltavia.chatcenter.activity.ChatActivity;
 import com.daltavia.chatcenter.dialog.LawyerDetailDialog;
 import com.daltavia.chatcenter.view.LvluChatView;
+import com.dornebex.mua.mine.activity.ChatListActivity;
 import com.dornebex.mua.mine.activity.RechargeDialogActivity;
 import com.dornebex.mua.stub.api.RetrofitApi;
 import com.dornebex.mua.stub.dialog.LvluGiftDialog;
@@ -110,6 +111,13 @@ public class ChatScreensTest {
         app.sendBroadcast(new Intent("com.dornebex.mua.token_expired"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(V2TIMManager.getInstance().getLoginUser());
+    }
+
+    /** The conversation list screen, recreated (e.g. turned), keeps one list, the restored one. */
+    @Test
+    public void recreatedChatListKeepsOneConversationList() {
+        ChatListActivity a = Robolectric.buildActivity(ChatListActivity.class).setup().recreate().get();
+        assertEquals(1, a.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

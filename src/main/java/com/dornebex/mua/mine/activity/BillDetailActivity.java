@@ -41,6 +41,17 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailsBinding>
 
     @Override
     protected void initView() {
+        // Tabs the fragment manager restored after a recreate are taken back, hidden, so that
+        // setSelected shows them again instead of adding new ones beside them.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < mFragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) {
+                mFragmentMaps.put(i, restored);
+                transaction.hide(restored);
+            }
+        }
+        transaction.commitAllowingStateLoss();
         setSelected(0);
     }
 
@@ -99,7 +110,7 @@ public class BillDetailActivity extends BaseActivity<ActivityBillDetailsBinding>
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             if (fragment == null) {
                 fragment = (Fragment) mFragments[position].newInstance();
-                transaction.add(R.id.fl_container, fragment);
+                transaction.add(R.id.fl_container, fragment, String.valueOf(position));
                 mFragmentMaps.put(position, fragment);
             } else {
                 transaction.show(fragment);

@@ -28,6 +28,10 @@ public class ChatListActivity extends BaseActivity<ActivityChatListBinding> {
     @Override
     protected void initView() {
         mViewModel = ViewModelProviders.of(this,mFactory).get(ProfileViewModel.class);
+        // After a recreate the fragment manager has already restored the list.
+        if (getSupportFragmentManager().findFragmentById(R.id.conversation_view) != null) {
+            return;
+        }
         LvluConversationFragment conversationFragment = new LvluConversationFragment();
         // commitAllowingStateLoss avoids an IllegalStateException if the activity's state was
         // already saved when this runs.

@@ -19,6 +19,7 @@ import com.dornebex.mua.stub.base.BaseActivity;
 import com.dornebex.mua.stub.base.ProgressObserver;
 import com.dornebex.mua.stub.data.BaseApiResult;
 import com.dornebex.mua.stub.utils.ApkUtils;
+import com.dornebex.mua.stub.utils.DisposeUtils;
 import com.dornebex.mua.stub.utils.StringUtils;
 import com.dornebex.mua.stub.utils.ViewModelFactory;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -246,6 +247,7 @@ public class EditPhoneActivity extends BaseActivity<ActivityEditPhoneBinding> {
                         mBinding.tvSendVcode.setEnabled(false);
                     }
                 })
+                .as(DisposeUtils.autoDisposable(this))
                 .subscribe(mObserver);
     }
 

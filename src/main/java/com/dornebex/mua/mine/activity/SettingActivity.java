@@ -119,8 +119,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             @Override
             public void onResultYes() {
                 // The chat SDK logout is posted to the UI thread. The local session is cleared
-                // only after that logout succeeds. On error nothing happens and the user stays on
-                // this screen.
+                // once it answers, whether it succeeded or failed.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -132,7 +131,7 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
 
                             @Override
                             public void onError(int code, String desc) {
-
+                                LogoutUtils.logout(mContext);
                             }
                         });
                     }

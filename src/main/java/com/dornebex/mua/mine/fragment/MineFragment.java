@@ -251,7 +251,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
     private void upLoadHeadIv(OSSConfigBean configBean, String localPath) {
         // Building the storage client and uploading run on the disk IO executor. Each callback
-        // goes back to the UI thread before it touches views.
+        // goes back to the UI thread before it touches views, through the activity held here,
+        // as the fragment may be detached by the time the upload ends.
+        Activity activity = requireActivity();
         mExecutors.diskIO().execute(() -> {
             String region = configBean.getRegion();
             String tmpSecretId = configBean.getCredentials().getTmpSecretId();
@@ -269,7 +271,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
                 public void upSuccessFile(String objectKey) {
                     // updateIcon observes LiveData and changes views, so it has to run on the main
                     // thread.
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             updateIcon(objectKey);
@@ -284,7 +286,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
 
                 @Override
                 public void upOnFailure() {
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             hideProgress();

@@ -43,13 +43,14 @@ public class AAlertDialog extends BaseDialog<DialogAlertBinding> {
     boolean isAutoDismiss = false;
 
     /**
-     * Turning this on starts the timer right away. Passing false does not stop a timer that is
-     * already running.
+     * Turning this on starts the timer right away; turning it off stops a timer that is running.
      */
     public void setIsAutoDismiss(boolean isAutoDismiss) {
         this.isAutoDismiss = isAutoDismiss;
         if (isAutoDismiss) {
             startObservable();
+        } else {
+            stopObservable();
         }
     }
 

@@ -42,6 +42,7 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
     private Handler mHandler = new Handler(Looper.getMainLooper());
     private boolean isForce;
     private String fileName = "";
+    private File downloadedFile;
 
     public ForceUpdateDialog(Activity context, String version, String hints, String downLoadUrl,
                              boolean isForce, UpdateListener listener) {
@@ -85,7 +86,10 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.update) {
-            if (listener != null) {
+            if (downloadedFile != null) {
+                // Once downloaded, the button (now 安装) opens the installer again.
+                setup(downloadedFile);
+            } else if (listener != null) {
                 // The update button only notifies the listener; the download starts through
                 // checkPermissionAndInstall.
                 listener.onUpdateClick();
@@ -153,6 +157,7 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
     private void successFile(File file) {
         // The installer is launched as soon as the file is complete; the button then offers
         // installing again.
+        downloadedFile = file;
         setup(file);
         tv_continue.setText("安装");
         tv_continue.setEnabled(true);

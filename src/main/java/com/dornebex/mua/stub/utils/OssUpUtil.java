@@ -29,7 +29,7 @@ public class OssUpUtil {
     public static OssUpUtil instance = null;
 
     public static OssUpUtil getInstance() {
-        return instance == null ? new OssUpUtil() : instance;
+        return instance == null ? instance = new OssUpUtil() : instance;
     }
 
 
@@ -162,7 +162,7 @@ public class OssUpUtil {
             httpURLConnection.setRequestProperty( "Content-Type", "application/x-www-form-urlencoded");
             // The app code is sent as "APPCODE <code>" in the Authorization header.
             httpURLConnection.setRequestProperty("Authorization", "APPCODE " + appcode);
-            httpURLConnection.setDoOutput(true);
+            httpURLConnection.setDoOutput(false);
             httpURLConnection.setDoInput(true);
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.setUseCaches(false);

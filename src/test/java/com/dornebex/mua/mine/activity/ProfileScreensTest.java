@@ -19,8 +19,10 @@ import androidx.fragment.app.Fragment;
 
 import com.beltato.lvlu.client.ui.MainActivity;
 import com.beltato.lvlu.server.ApiServer;
+import com.dornebex.mua.core.network.AppExecutors;
 import com.dornebex.mua.mine.R;
 import com.dornebex.mua.mine.fragment.MineFragment;
+import com.dornebex.mua.mine.fragment.MineFragment_MembersInjector;
 import com.dornebex.mua.stub.dialog.PhotoDialog;
 import com.dornebex.mua.stub.utils.UserUtils;
 import com.luck.picture.lib.tools.DoubleUtils;
@@ -38,6 +40,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 import java.util.function.BooleanSupplier;
 
 /** The mine tab's profile header, avatar and the name and phone editors, reached from the main screen against the API stand-in. */
@@ -166,6 +173,48 @@ public class ProfileScreensTest {
     /** A picked photo is uploaded to storage, set as the icon, and only then the photo dialog closes. */
     @Test
     public void pickedPhotoBecomesTheAvatar() throws Exception {
+        PhotoDialog shown = pickPhoto();
+        await(() -> !shown.isAdded());
+        String path = server.uploads().iterator().next();
+        assertTrue(path.startsWith("/user/img/head/"));
+        assertEquals(3, server.upload(path).length);
+    }
+
+    /** An upload that ends after the main screen closed still lands and crashes nothing. */
+    @Test
+    public void avatarUploadEndingAfterTheScreenClosedCrashesNothing() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) MineFragment_MembersInjector.injectMExecutors((MineFragment) f, new AppExecutors() {
+                @Override
+                public Executor diskIO() {
+                    return held::add;
+                }
+            });
+        }
+        pickPhoto();
+        await(() -> !held.isEmpty());
+        main.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            held.get(0).run();
+            // Waits for the upload and then for its answer: a crash, or a task posted to the main thread.
+            for (int i = 0; i < 200 && (server.uploads().isEmpty() || crashes.isEmpty() && shadowOf(Looper.getMainLooper()).isIdle()); i++) {
+                Thread.sleep(25);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
+        assertEquals(1, server.uploads().size());
+    }
+
+    /** Taps the avatar, then the album, and hands back a picked photo; returns the photo dialog. */
+    private PhotoDialog pickPhoto() throws Exception {
         System.setProperty("lvlu.cos.url", server.url());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -181,10 +230,6 @@ public class ProfileScreensTest {
         File photo = File.createTempFile("avatar", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         shadowOf(main.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        PhotoDialog shown = dialog;
-        await(() -> !shown.isAdded());
-        String path = server.uploads().iterator().next();
-        assertTrue(path.startsWith("/user/img/head/"));
-        assertEquals(3, server.upload(path).length);
+        return dialog;
     }
 }

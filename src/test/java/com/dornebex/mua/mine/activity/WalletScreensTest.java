@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -53,6 +54,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.inject.Provider;
@@ -103,7 +105,10 @@ public class WalletScreensTest {
 
     /** Starts a screen with its view model factory set, and its bill fragments injected. */
     private static <T extends FragmentActivity> T open(Class<T> cls, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        return injected(Robolectric.buildActivity(cls, intent)).setup().get();
+    }
+
+    private static <T extends FragmentActivity> ActivityController<T> injected(ActivityController<T> c) {
         T a = c.get();
         if (a instanceof CouponsActivity) CouponsActivity_MembersInjector.injectMFactory((CouponsActivity) a, factory());
         if (a instanceof CouponsHistoryActivity) CouponsHistoryActivity_MembersInjector.injectMFactory((CouponsHistoryActivity) a, factory());
@@ -117,7 +122,7 @@ public class WalletScreensTest {
                 if (f instanceof BillRechargeFragment) BillRechargeFragment_MembersInjector.injectMModelFactory((BillRechargeFragment) f, factory());
             }
         }, true);
-        return c.setup().get();
+        return c;
     }
 
     private static void await(BooleanSupplier done) {
@@ -230,6 +235,21 @@ public class WalletScreensTest {
         assertTrue(lvbi.isHidden());
         assertEquals(View.VISIBLE, a.findViewById(R.id.rl_recharge).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.rl_lvbi).getVisibility());
+    }
+
+    /** Recreated (e.g. turned) on the recharge tab, the screen keeps its two tabs, only the consumption one showing. */
+    @Test
+    public void recreatedBillScreenAddsNoTabsBesideTheRestoredOnes() {
+        ActivityController<BillDetailActivity> c = injected(Robolectric.buildActivity(BillDetailActivity.class)).setup();
+        c.get().findViewById(R.id.tv_recharge_select_no).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        c.saveInstanceState(saved);
+        c.pause().stop().destroy();
+        List<Fragment> tabs = injected(Robolectric.buildActivity(BillDetailActivity.class)).setup(saved).get()
+                .getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertTrue(tabs.get(0) instanceof BillLvbiFragment && !tabs.get(0).isHidden() && tabs.get(1).isHidden());
     }
 
     /** The recharge log comes 20 a page: a full page enables load-more, the short next page ends it. */

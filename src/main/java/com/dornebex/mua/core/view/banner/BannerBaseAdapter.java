@@ -110,6 +110,13 @@ public abstract class BannerBaseAdapter<T, V extends ViewDataBinding> extends Pa
                             }
                         }
                         break;
+
+                    case MotionEvent.ACTION_CANCEL:
+                        // The pager took the gesture over (a swipe): the press ends with no click.
+                        if (mListener != null) {
+                            mListener.onPageUp();
+                        }
+                        break;
                 }
                 // Returning false leaves the event unconsumed, so the pager still receives it for
                 // swiping.
