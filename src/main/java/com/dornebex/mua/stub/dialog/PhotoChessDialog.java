@@ -74,7 +74,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                                 .openCamera(PictureMimeType.ofImage())
                                 .compress(true)
                                 .minimumCompressSize(500)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
 
@@ -104,7 +104,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
                                 .circleDimmedLayer(false)
                                 .previewImage(true)
                                 .minimumCompressSize(500)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
 
@@ -116,7 +116,7 @@ public class PhotoChessDialog extends BaseDialogFragment<DialogPhotoChessBinding
         // Cancelled results and other request codes are ignored; an empty list or a missing
         // listener skips the callback.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                 if (!CollectionUtils.isEmpty(list) && mListener != null) {
                     mListener.onSelected(list.get(0).getPath());

@@ -120,8 +120,7 @@ public class JpushUtils {
         // and height set above.
         params.setMargins(0, dp2Pix(mContext, 476 + 44), 0, 0);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
-        // RelativeLayout.TRUE is -1, so this is the same as passing TRUE.
-        params.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         View view1 = LayoutInflater.from(mContext)
                 .inflate(R.layout.jpush_login_phone, null);
         view1.setLayoutParams(params);
