@@ -72,10 +72,10 @@ public class JpushUtils {
         //多协议自定义
         PrivacyBean privacyBean = new PrivacyBean("用户协议", registerProtocol, "");
         PrivacyBean privacyBean2 = new PrivacyBean("隐私政策", privacyPolicy, "");
-        List<PrivacyBean> stringList = new ArrayList<>();
-        stringList.add(privacyBean);
-        stringList.add(privacyBean2);
-        configBuilder.setPrivacyNameAndUrlBeanList(stringList);
+        List<PrivacyBean> privacyBeans = new ArrayList<>();
+        privacyBeans.add(privacyBean);
+        privacyBeans.add(privacyBean2);
+        configBuilder.setPrivacyNameAndUrlBeanList(privacyBeans);
         configBuilder.setAppPrivacyOne("《用户协议》", registerProtocol);
         configBuilder.setAppPrivacyTwo("《隐私政策》", privacyPolicy);
         configBuilder.setPrivacyTextCenterGravity(true);//设置协议文字是否居中对齐
