@@ -121,10 +121,10 @@ public class JpushUtils {
         params.setMargins(0, dp2Pix(mContext, 476 + 44), 0, 0);
         params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        View view1 = LayoutInflater.from(mContext)
+        View phoneView = LayoutInflater.from(mContext)
                 .inflate(R.layout.jpush_login_phone, null);
-        view1.setLayoutParams(params);
-        configBuilder.addCustomView(view1, false, new JVerifyUIClickCallback() {
+        phoneView.setLayoutParams(params);
+        configBuilder.addCustomView(phoneView, false, new JVerifyUIClickCallback() {
             @Override
             public void onClicked(Context context, View view) {
                 if (listener != null)
