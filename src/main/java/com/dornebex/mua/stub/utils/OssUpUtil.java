@@ -81,24 +81,23 @@ public class OssUpUtil {
         // The path is chosen by type and the current time. For example, type 0 at a clock value of
         // 1234 ms gives "/user/img/head/1234.jpg". Two uploads of the same type in the same
         // millisecond get the same path.
-        String cosPathss;
+        String uploadPath; // 上传路径
         if (type == 0) {
-            cosPathss = "/user/img/head/" + System.currentTimeMillis() + ".jpg";
+            uploadPath = "/user/img/head/" + System.currentTimeMillis() + ".jpg";
         } else if (type == 1) {
-            cosPathss = "/user/img/help/" + System.currentTimeMillis() + ".jpg";
+            uploadPath = "/user/img/help/" + System.currentTimeMillis() + ".jpg";
         } else if (type == 2) {
-            cosPathss = "/user/img/cert/" + System.currentTimeMillis() + ".jpg";
+            uploadPath = "/user/img/cert/" + System.currentTimeMillis() + ".jpg";
         } else if (type == 3) {
-            cosPathss = "/imimg/" + System.currentTimeMillis() + ".jpg";
+            uploadPath = "/imimg/" + System.currentTimeMillis() + ".jpg";
         } else if (type == 4) {
-            cosPathss = "/idcard/" + System.currentTimeMillis() + ".jpg";
+            uploadPath = "/idcard/" + System.currentTimeMillis() + ".jpg";
         } else {
             // A type outside 0 to 4 leaves the path empty.
-            cosPathss = "";
+            uploadPath = "";
         }
         TransferConfig transferConfig = new TransferConfig.Builder().build();
         TransferManager transferManager = new TransferManager(cosXmlService, transferConfig);
-        String uploadPath = cosPathss; // 上传路径
         COSXMLUploadTask cosxmlUploadTask = transferManager.upload(bucket,
                 uploadPath, imgPath, null);
         cosxmlUploadTask.setCosXmlProgressListener(new CosXmlProgressListener() {
