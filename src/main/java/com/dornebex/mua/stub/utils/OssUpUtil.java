@@ -112,8 +112,8 @@ public class OssUpUtil {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult result) {
                 // The cast relies on the upload task always returning its own result type.
-                COSXMLUploadTask.COSXMLUploadTaskResult cOSXMLUploadTaskResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
-                ossUpCallback.upSuccessFile(cOSXMLUploadTaskResult.accessUrl);
+                COSXMLUploadTask.COSXMLUploadTaskResult uploadResult = (COSXMLUploadTask.COSXMLUploadTaskResult) result;
+                ossUpCallback.upSuccessFile(uploadResult.accessUrl);
             }
 
             @Override
