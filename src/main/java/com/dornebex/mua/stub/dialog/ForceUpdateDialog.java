@@ -71,7 +71,7 @@ public class ForceUpdateDialog extends Dialog implements View.OnClickListener {
         tv_hint.setText(hints);
         // A forced update must not be closable with the back key.
         setCancelable(!isForce);
-        setUpdate(isForce? true:false);
+        setUpdate(isForce);
     }
 
     private void setUpdate(boolean isForceUpdate) {
