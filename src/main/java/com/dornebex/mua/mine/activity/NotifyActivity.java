@@ -134,7 +134,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
                 toastShort(msg);
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the page counter back so the next load-more retries the page that failed.
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

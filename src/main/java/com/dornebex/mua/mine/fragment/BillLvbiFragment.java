@@ -132,7 +132,7 @@ public class BillLvbiFragment extends BaseFragment<FragmentBillLvbiBinding> {
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the page counter back one after a failed load-more, so the next load-more
                 // does not skip the failed page.
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

@@ -133,7 +133,7 @@ public class BillRechargeFragment extends BaseFragment<FragmentBillLvbiBinding> 
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the page counter back one after a failed load-more, so the next load-more
                 // does not skip the failed page.
-                mViewModel.getPageNumber--;
+                mViewModel.pageNumber--;
             }
         });
     }

@@ -29,7 +29,7 @@ public class ProfileViewModel extends ViewModel {
     /**
      * 分页列表当前页码
      */
-    public int getPageNumber;
+    public int pageNumber;
 
     @Inject
     public ProfileViewModel(ProfileRepository accountRepository) {
@@ -78,18 +78,18 @@ public class ProfileViewModel extends ViewModel {
      * 获取旅币消费列表
      */
     public LiveData<Resource<List<LvbiConsumeVo>>> getConsumeList_Refresh(){
-        this.getPageNumber = 1;
+        this.pageNumber = 1;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getConsumeList(map);
     }
 
     public LiveData<Resource<List<LvbiConsumeVo>>> getConsumeList_LoadMore(){
         // Increments before the request, so the first load-more after a refresh asks for page 2.
         // The counter is never rolled back when a request fails.
-        this.getPageNumber++;
+        this.pageNumber++;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getConsumeList(map);
     }
 
@@ -97,18 +97,18 @@ public class ProfileViewModel extends ViewModel {
      * 获取旅币充值记录
      */
     public LiveData<Resource<List<LvbiRechageVo>>> getRechargeList_Refresh(){
-        this.getPageNumber = 1;
+        this.pageNumber = 1;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getRechargeList(map);
     }
 
     public LiveData<Resource<List<LvbiRechageVo>>> getRechargeList_LoadMore(){
         // Same shared counter as the consume list, so interleaving the two lists skips or repeats
         // pages.
-        this.getPageNumber++;
+        this.pageNumber++;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getRechargeList(map);
     }
 
@@ -173,17 +173,17 @@ public class ProfileViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<NotifyVo>>> getNotifyList_refresh(){
-        this.getPageNumber = 1;
+        this.pageNumber = 1;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getNotifyList(map);
     }
 
     public LiveData<Resource<List<NotifyVo>>> getNotifyList_loadMore(){
         // Same shared counter as the consume and recharge lists.
-        this.getPageNumber++;
+        this.pageNumber++;
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return repository.getNotifyList(map);
     }
 
