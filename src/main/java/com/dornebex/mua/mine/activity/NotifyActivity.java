@@ -37,7 +37,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
 
     private ProfileViewModel mViewModel;
 
-    private NotifyAdapter couponsAdapter;
+    private NotifyAdapter notifyAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -47,19 +47,19 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
     @Override
     protected void initView() {
         mViewModel = ViewModelProviders.of(this, mFactory).get(ProfileViewModel.class);
-        couponsAdapter = new NotifyAdapter(mContext);
-        couponsAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener() {
+        notifyAdapter = new NotifyAdapter(mContext);
+        notifyAdapter.setOnItemClickListener(new BaseBindingAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(mContext,NotifyDetailActivity.class);
                 // Passes the tapped item to NotifyDetailActivity as the "notifyVo" extra. The cast
                 // requires the adapter item to be Serializable.
-                intent.putExtra("notifyVo",(Serializable) couponsAdapter.getItem(position));
+                intent.putExtra("notifyVo",(Serializable) notifyAdapter.getItem(position));
                 startActivity(intent);
             }
         });
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(mContext));
-        mBinding.rvList.setAdapter(couponsAdapter);
+        mBinding.rvList.setAdapter(notifyAdapter);
 
         // Listeners must be attached before autoRefresh inside this call, otherwise the first load
         // would not run.
@@ -93,7 +93,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
             @Override
             public void onSuccess(List<NotifyVo> result) {
                 // Refresh replaces the list, including with null or an empty result.
-                couponsAdapter.setNewData(result);
+                notifyAdapter.setNewData(result);
                 mBinding.refreshBar.finishRefresh();
                 // A full page of 20 items means more may exist. A shorter or null page disables
                 // load-more.
@@ -118,7 +118,7 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
             public void onSuccess(List<NotifyVo> result) {
                 // Only non-empty pages are appended.
                 if (result != null && result.size() > 0) {
-                    couponsAdapter.addData(result);
+                    notifyAdapter.addData(result);
                 }
                 mBinding.refreshBar.finishLoadMore();
                 // The same 20-item threshold decides whether further pages are requested.
