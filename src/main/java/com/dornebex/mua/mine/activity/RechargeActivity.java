@@ -34,7 +34,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
     ViewModelFactory mFactory;
     private ProfileViewModel mViewModel;
     private WxPay mWxPay;
-    private RechargeItemAdapter couponsAdapter;
+    private RechargeItemAdapter rechargeAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -46,16 +46,16 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         mViewModel = ViewModelProviders.of(this, mFactory).get(ProfileViewModel.class);
         // The agreement label is underlined via HTML. Tapping it opens the recharge protocol page.
         mBinding.tvRechargeAgreement.setText(Html.fromHtml("<u>用户充值协议</u>"));
-        couponsAdapter = new RechargeItemAdapter(mContext);
+        rechargeAdapter = new RechargeItemAdapter(mContext);
         // Price options are laid out three per row.
         mBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mBinding.rvList.setAdapter(couponsAdapter);
-        couponsAdapter.setOnMyListener(new RechargeItemAdapter.OnMyListener() {
+        mBinding.rvList.setAdapter(rechargeAdapter);
+        rechargeAdapter.setOnMyListener(new RechargeItemAdapter.OnMyListener() {
             @Override
             public void OnLawyerClick(int pos) {
                 // The selected position lives in the adapter, and submit reads it back through
                 // getPriceId.
-                couponsAdapter.setmSelectPos(pos);
+                rechargeAdapter.setmSelectPos(pos);
             }
         });
         fetchPriceList();
@@ -89,8 +89,8 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         mBinding.tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (couponsAdapter.getData().isEmpty()) return;
-                int price_id = couponsAdapter.getPriceId();
+                if (rechargeAdapter.getData().isEmpty()) return;
+                int price_id = rechargeAdapter.getPriceId();
                 // Every type except 2 goes to WeChat.
                 if (type == 2) {
                     alipay(price_id);
@@ -209,13 +209,13 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
                 mBinding.tvAccount.setText(String.valueOf(result.getLb_amount()));
                 // The adapter gets the new list before the default is picked. Otherwise the
                 // selected index would point into the old data.
-                couponsAdapter.setNewData(result.getPrice_list());//选中默认
+                rechargeAdapter.setNewData(result.getPrice_list());//选中默认
                 // The last entry with default_option 1 wins. For example, flags [0, 1, 1] select
                 // index 2. If no entry is flagged, setmSelectPos is not called.
                 if (result.getPrice_list() != null && result.getPrice_list().size() > 0) {
                     for (int i = 0; i < result.getPrice_list().size(); i++) {
                         if (result.getPrice_list().get(i).getDefault_option() == 1) {
-                            couponsAdapter.setmSelectPos(i);
+                            rechargeAdapter.setmSelectPos(i);
                         }
                     }
                 }
