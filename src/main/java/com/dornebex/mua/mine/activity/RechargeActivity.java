@@ -52,7 +52,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding> {
         mBinding.rvList.setAdapter(rechargeAdapter);
         rechargeAdapter.setOnMyListener(new RechargeItemAdapter.OnMyListener() {
             @Override
-            public void OnLawyerClick(int pos) {
+            public void OnPriceClick(int pos) {
                 // The selected position lives in the adapter, and submit reads it back through
                 // getPriceId.
                 rechargeAdapter.setmSelectPos(pos);

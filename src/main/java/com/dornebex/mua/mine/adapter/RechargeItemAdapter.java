@@ -48,7 +48,7 @@ public class RechargeItemAdapter extends BaseBindingAdapter<RechargePriceVo.Rech
                     // The position is read when the click happens, not when the row is bound, so
                     // it still matches after rows move. Changing the selection is left to the
                     // listener through setmSelectPos.
-                    onMyListener.OnLawyerClick(holder.getLayoutPosition());
+                    onMyListener.OnPriceClick(holder.getLayoutPosition());
                 }
             }
         });
@@ -105,6 +105,6 @@ public class RechargeItemAdapter extends BaseBindingAdapter<RechargePriceVo.Rech
 
 
     public interface OnMyListener {
-        public void OnLawyerClick(int pos);
+        public void OnPriceClick(int pos);
     }
 }
