@@ -19,7 +19,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import java.io.Serializable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -52,9 +51,9 @@ public class NotifyActivity extends BaseActivity<ActivityNotifyBinding> {
             @Override
             public void onItemClick(View view, int position) {
                 Intent intent = new Intent(mContext,NotifyDetailActivity.class);
-                // Passes the tapped item to NotifyDetailActivity as the "notifyVo" extra. The cast
+                // Passes the tapped item to NotifyDetailActivity as the "notifyVo" extra. This
                 // requires the adapter item to be Serializable.
-                intent.putExtra("notifyVo",(Serializable) notifyAdapter.getItem(position));
+                intent.putExtra("notifyVo",notifyAdapter.getItem(position));
                 startActivity(intent);
             }
         });
