@@ -259,7 +259,7 @@ public class ConsultFragment extends BaseFragment<FragmentConsultBinding> {
                 toastShort(msg);
                 mBinding.refreshBar.finishLoadMore();
                 // Steps the view model's page counter back by one after a failed load-more.
-                mViewModel.getPageNumber -= 1;
+                mViewModel.pageNumber -= 1;
             }
         });
     }

@@ -24,7 +24,7 @@ public class ConsultViewModel extends ViewModel {
     /**
      * 律师列表当前页码
      */
-    public int getPageNumber;
+    public int pageNumber;
 
     @Inject
     public ConsultViewModel(ConsultRepository repository) {
@@ -32,18 +32,18 @@ public class ConsultViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<RespLawyerData>>> getLawyerData_Refresh() {
-        this.getPageNumber = 1;
+        this.pageNumber = 1;
         return getLawyerData();
     }
 
     public LiveData<Resource<List<RespLawyerData>>> getLawyerData_LoadMore() {
-        this.getPageNumber++;
+        this.pageNumber++;
         return getLawyerData();
     }
 
     private LiveData<Resource<List<RespLawyerData>>> getLawyerData() {
         HashMap<String, String> map = new HashMap<>();
-        map.put("page", String.valueOf(getPageNumber));
+        map.put("page", String.valueOf(pageNumber));
         return mRepository.getLawyerData(map);
     }
 
