@@ -39,13 +39,13 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
             public void OnConfirmClick(int pos) {
                 // Unchecking is always allowed. A new check is refused once getCheckNum() reaches
                 // 3.
-                boolean isChecked = ((OneConsulationTypeVo) priceAdapter.getItem(pos)).isChecked();
+                boolean isChecked = priceAdapter.getItem(pos).isChecked();
                 if (isChecked){
-                    ((OneConsulationTypeVo) priceAdapter.getItem(pos)).setChecked(!isChecked);
+                    priceAdapter.getItem(pos).setChecked(!isChecked);
                     priceAdapter.notifyItemChanged(pos);
                 }else {
                     if (priceAdapter.getCheckNum() < 3){
-                        ((OneConsulationTypeVo) priceAdapter.getItem(pos)).setChecked(true);
+                        priceAdapter.getItem(pos).setChecked(true);
                         priceAdapter.notifyItemChanged(pos);
                     }else {
                         ToastUtils.showToast("最多只能选择3项");
