@@ -24,42 +24,42 @@ import rx.schedulers.Schedulers;
 public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTypeBinding> {
 
     private OnClickListener onClickListener;
-    private OneConsulationTypeSelectAdapter priceAdapter;
+    private OneConsulationTypeSelectAdapter typeAdapter;
 
     public OneConsulationTypeDialog(Activity context) {
         super(context);
 
         // mBinding is used in this constructor, so the BaseDialog constructor must already have
         // set it.
-        priceAdapter = new OneConsulationTypeSelectAdapter(mContext);
+        typeAdapter = new OneConsulationTypeSelectAdapter(mContext);
 
         // Toggles an item; at most three items may be checked at once
-        priceAdapter.setOnMyListener(new OneConsulationTypeSelectAdapter.OnMyListener() {
+        typeAdapter.setOnMyListener(new OneConsulationTypeSelectAdapter.OnMyListener() {
             @Override
             public void OnConfirmClick(int pos) {
                 // Unchecking is always allowed. A new check is refused once getCheckNum() reaches
                 // 3.
-                boolean isChecked = priceAdapter.getItem(pos).isChecked();
+                boolean isChecked = typeAdapter.getItem(pos).isChecked();
                 if (isChecked){
-                    priceAdapter.getItem(pos).setChecked(!isChecked);
-                    priceAdapter.notifyItemChanged(pos);
+                    typeAdapter.getItem(pos).setChecked(!isChecked);
+                    typeAdapter.notifyItemChanged(pos);
                 }else {
-                    if (priceAdapter.getCheckNum() < 3){
-                        priceAdapter.getItem(pos).setChecked(true);
-                        priceAdapter.notifyItemChanged(pos);
+                    if (typeAdapter.getCheckNum() < 3){
+                        typeAdapter.getItem(pos).setChecked(true);
+                        typeAdapter.notifyItemChanged(pos);
                     }else {
                         ToastUtils.showToast("最多只能选择3项");
                     }
                 }
                 // The label is refreshed even after a refused check. For example, two checked
                 // items show 完成(2/3).
-                int checkNum = priceAdapter.getCheckNum();
+                int checkNum = typeAdapter.getCheckNum();
                 mBinding.tvConfirm.setText("完成("+checkNum+"/3)");
             }
         });
 
         mBinding.rvData.setLayoutManager(new LinearLayoutManager(mContext));
-        mBinding.rvData.setAdapter(priceAdapter);
+        mBinding.rvData.setAdapter(typeAdapter);
 
         // The list is requested as soon as the dialog is constructed, before it is shown.
         fetchData();
@@ -119,8 +119,8 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
                 .subscribe(new NewSubscriberCallBack<List<OneConsulationTypeVo>>() {
                     @Override
                     protected void onSuccess(List<OneConsulationTypeVo> response) {
-                        priceAdapter.setNewData(response);
-                        int checkNum = priceAdapter.getCheckNum();
+                        typeAdapter.setNewData(response);
+                        int checkNum = typeAdapter.getCheckNum();
                         mBinding.tvConfirm.setText("完成("+checkNum+"/3)");
                     }
 
@@ -135,14 +135,14 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
     public void fetchSubmit() {
 
         // An empty id string blocks submit and keeps the dialog open.
-        if (TextUtils.isEmpty(priceAdapter.getChckIds())){
+        if (TextUtils.isEmpty(typeAdapter.getChckIds())){
             ToastUtils.showToast("请选择至少一项");
             return;
         }
 
         if (onClickListener != null){
             // Names and ids are both taken from the adapter's current checks.
-            onClickListener.onResultYes(priceAdapter.getNameList(),priceAdapter.getChckIds());
+            onClickListener.onResultYes(typeAdapter.getNameList(),typeAdapter.getChckIds());
         }
         // The dialog closes even when no listener is set, so the selection is dropped.
         dismiss();
