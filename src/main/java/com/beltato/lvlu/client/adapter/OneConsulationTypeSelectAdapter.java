@@ -41,7 +41,7 @@ public class OneConsulationTypeSelectAdapter extends BaseBindingAdapter<OneConsu
             public void onClick(View v) {
                 if (onMyListener != null) {
                     // Passes the layout position, which the listener must map back to getData().
-                    onMyListener.OnConfirmClick(holder.getLayoutPosition());
+                    onMyListener.OnTypeClick(holder.getLayoutPosition());
                 }
             }
         });
@@ -55,7 +55,7 @@ public class OneConsulationTypeSelectAdapter extends BaseBindingAdapter<OneConsu
     }
 
     public interface OnMyListener {
-        void OnConfirmClick(int pos);
+        void OnTypeClick(int pos);
     }
 
     /**

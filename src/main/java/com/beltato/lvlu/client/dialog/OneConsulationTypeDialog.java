@@ -36,7 +36,7 @@ public class OneConsulationTypeDialog extends BaseDialog<DialogOneconsulationTyp
         // Toggles an item; at most three items may be checked at once
         typeAdapter.setOnMyListener(new OneConsulationTypeSelectAdapter.OnMyListener() {
             @Override
-            public void OnConfirmClick(int pos) {
+            public void OnTypeClick(int pos) {
                 // Unchecking is always allowed. A new check is refused once getCheckNum() reaches
                 // 3.
                 boolean isChecked = typeAdapter.getItem(pos).isChecked();
