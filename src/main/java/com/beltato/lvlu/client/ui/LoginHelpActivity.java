@@ -369,7 +369,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
                     @Override
                     public void onSuccess(OSSConfigBean result) {
                         if (result != null) {
-                            upLoadHeadIv(result, path);
+                            upLoadScreenshot(result, path);
                         } else {
                             hideProgress();
                             LoginHelpActivity.this.toastShort("上传失败");
@@ -384,7 +384,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
                 });
     }
 
-    private void upLoadHeadIv(OSSConfigBean configBean, String path) {
+    private void upLoadScreenshot(OSSConfigBean configBean, String path) {
         // Credential setup and upload run on the disk IO executor. Both callbacks below switch to
         // the UI thread because they touch views.
         mExecutors.diskIO().execute(() -> {
