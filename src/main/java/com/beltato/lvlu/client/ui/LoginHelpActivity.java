@@ -106,7 +106,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
             @Override
             public void OnDelPhoto(int position) {
                 // Any removal leaves fewer photos than the limit that hides the add tile (see
-                // setAvatarData), so the tile always comes back.
+                // addScreenshot), so the tile always comes back.
                 daltaviaLoginHelpPhotoAdapter.remove(position);
                 mBinding.rlScreenshotOpen.setVisibility(View.VISIBLE);
             }
@@ -405,7 +405,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
                             LoginHelpActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    setAvatarData(objectKey);
+                                    addScreenshot(objectKey);
                                 }
                             });
 
@@ -437,7 +437,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
      * list already holds 2 before the append, so at most 3 screenshots can be added. Example: 2
      * photos plus 1 upload gives 3 and hides the tile, and deleting one shows it again.
      */
-    final void setAvatarData(String path) {
+    final void addScreenshot(String path) {
         String replaceUrl = AddressCenter.getAddress().getReplaceUrl(path);
         if (mPhotoDialog != null) {
             mPhotoDialog.dismiss();
