@@ -159,17 +159,17 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
             @Override
             public void onClick(View v) {
                 //获取验证码
-                String trim = mBinding.etPhone.getText().toString();
+                String phoneNum = mBinding.etPhone.getText().toString();
                 // Validation runs before the double-click guard, so an invalid number shows the
                 // toast even on rapid taps.
-                if (!StringUtils.validatePhoneNum(trim)) {
+                if (!StringUtils.validatePhoneNum(phoneNum)) {
                     ToastUtils.showToast("请输入正确的手机号");
                     return;
                 }
                 if (DoubleUtils.isFastDoubleClick()) {
                     return;
                 }
-                sendVcode(trim);
+                sendVcode(phoneNum);
             }
         });
 
@@ -269,16 +269,16 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
     /**
      * 发送短信验证码
      */
-    private void sendVcode(String trim) {
+    private void sendVcode(String phoneNum) {
         // The button is disabled before the request so a second tap cannot send twice. onError
         // re-enables it, and on success the countdown keeps it disabled until it completes.
         mBinding.tvSendVcode.setEnabled(false);
         HashMap<String, String> params = new HashMap<>();
-        params.put("phone", trim);
+        params.put("phone", phoneNum);
         String deviceId = ApkUtils.getDeviceId(mContext);
         params.put("device_id", deviceId);
-        String imilStr = NetWorkUtils.getImei(this);
-        params.put("imei", TextUtils.isEmpty(imilStr) ? "" : imilStr);
+        String imei = NetWorkUtils.getImei(this);
+        params.put("imei", TextUtils.isEmpty(imei) ? "" : imei);
         params.put("oaid", AppUtils.getInstance().getOaid());
         mViewModel.getAuthCode(params).observe(this, new ProgressObserver<BaseApiResult>(this) {
             @Override
@@ -299,7 +299,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
      * countdown completes or errors.
      */
     private void countDownTime() {
-        Observer<Long> loginSubscribe = new Observer<Long>() {
+        Observer<Long> observer = new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -344,7 +344,7 @@ public class LoginHelpActivity extends BaseActivity<ActivityLoginHelpBinding> {
             }
         })
                 .as(DisposeUtils.autoDisposable(this))
-                .subscribe(loginSubscribe);
+                .subscribe(observer);
     }
 
 

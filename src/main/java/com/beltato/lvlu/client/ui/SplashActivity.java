@@ -197,11 +197,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         params.put("refresh_token", UserUtils.getToken_Refresh());
         params.put("imei", imei);
         params.put("oaid", App.getApp().getOaid());
-        String registeidid=JPushInterface.getRegistrationID(mContext);
-        params.put("registration_id", registeidid);
+        String registrationId=JPushInterface.getRegistrationID(mContext);
+        params.put("registration_id", registrationId);
 
 
-        Log.d("registrationId",registeidid);
+        Log.d("registrationId",registrationId);
 
         mViewModel.refreshLogin(params).observe(this, new BaseObserver<RespLoginVo>() {
 
