@@ -19,12 +19,14 @@ import com.dornebex.mua.stub.dialog.LvluGiftDialog;
 import com.dornebex.mua.stub.entity.GiftBean;
 import com.dornebex.mua.stub.entity.RespLawyerDetail;
 import com.dornebex.mua.stub.entity.SendMsgExtro;
+import com.dornebex.mua.stub.utils.Constant;
 import com.dornebex.mua.stub.utils.ViewModelFactory;
 import com.dornebex.mua.stub.utils.eventbus.SvgaShowEvent;
 import com.dornebex.mua.stub.view.gift.OnPresentListener;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzf.easyfloat.interfaces.OnInvokeView;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionEventListener;
 import com.tencent.qcloud.tuicore.interfaces.TUIExtensionInfo;
@@ -260,7 +262,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
     private void showRechargeDialog() {
         Intent intent = new Intent();
         intent.setClassName(mContext.getPackageName(), "com.dornebex.mua.mine.activity.RechargeDialogActivity");
-        startActivityForResult(intent, 2001);
+        startActivityForResult(intent, Constant.RequestCode.msg_getoRecharge);
     }
 
 
@@ -468,7 +470,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
 
         // Refreshes the balance only after a successful recharge that returns data, and only while
         // the gift dialog is still open.
-        if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.RequestCode.msg_getoRecharge && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 if (lvluGiftDialog != null && lvluGiftDialog.isShowing()) {
                     lvluGiftDialog.getBalance();
@@ -553,7 +555,7 @@ public class LvluChatFragment extends BaseFragment<LvluFragmentChatBinding> {
                 // Only text messages can be re-edited. Other types are logged and ignored.
                 int type = messageInfo.getMsgType();
                 // 1 为文本消息
-                if (type == 1) {
+                if (type == V2TIMMessage.V2TIM_ELEM_TYPE_TEXT) {
                     mBinding.chatLayout.getInputLayout().appendText(messageInfo.getV2TIMMessage().getTextElem().getText());
                 } else {
                     TUIChatLog.e(TAG, "error type: " + type);
