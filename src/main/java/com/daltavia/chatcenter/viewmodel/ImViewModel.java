@@ -21,7 +21,7 @@ public class ImViewModel extends ViewModel {
 
     private final ImRepository mRepository;
 
-    public int getPageNumber;
+    public int pageNumber;
 
     @Inject
     public ImViewModel(ImRepository repository) {
