@@ -14,7 +14,7 @@ public class WxLoginBroadcast {
      * setPackage limits delivery to receivers in this app's own package. code is read only when
      * result equals STATE_SUCCESS, so it may be null on failure.
      */
-    public static void sendWxpayResult(Context context, int result, String code) {
+    public static void sendLoginResult(Context context, int result, String code) {
         Intent intent = new Intent(WxCons.WXLOGIN_ACTION);
         intent.setPackage(context.getPackageName());
         intent.putExtra(WxCons.LOGIN_RESULT, result);
@@ -31,15 +31,15 @@ public class WxLoginBroadcast {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (WxCons.WXLOGIN_ACTION.equals(intent.getAction())) {
-                int getCodeResult = intent.getIntExtra(WxCons.LOGIN_RESULT, -1);
-                Log.d("AppActivity", getCodeResult + "-onreceive");
-                if (getCodeResult == WxCons.STATE_SUCCESS) {
+                int loginResult = intent.getIntExtra(WxCons.LOGIN_RESULT, -1);
+                Log.d("AppActivity", loginResult + "-onreceive");
+                if (loginResult == WxCons.STATE_SUCCESS) {
                     // getStringExtra returns null when the sender put no code, so onSuccess may
                     // receive null.
                     String code = intent.getStringExtra(WxCons.LOGIN_CODE);
                     onSuccess(code);
                 } else {
-                    onError(getCodeResult);
+                    onError(loginResult);
                 }
             }
         }
